@@ -1,0 +1,6 @@
+package com.jalvitix
+
+/**
+ * Emitted when the update check returns ForceUpdate.
+ */
+object MainForceUpdateAction: MainAction()

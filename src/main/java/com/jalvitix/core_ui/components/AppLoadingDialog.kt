@@ -1,0 +1,64 @@
+package com.jalvitix.core_ui.components
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.appcompat.app.AppCompatDialogFragment
+import androidx.fragment.app.FragmentManager
+
+import com.jalvitix.core_ui.R
+
+class AppLoadingDialog : AppCompatDialogFragment() {
+    companion object {
+        private const val TAG = "TAG.AppLoadingDialog"
+        /**
+         * Same single-instance rule as AppDialog: a dialog already registered under TAG is reused
+         * and added at most once.
+         */
+        fun show(fm: FragmentManager) {
+            var instance = fm.findFragmentByTag(TAG) as? AppLoadingDialog
+            if (instance == null) {
+                instance = AppLoadingDialog()
+            }
+            if (!instance.isAdded) {
+                try {
+                    fm.beginTransaction().apply {
+                        add(instance, TAG)
+                        commitAllowingStateLoss()
+                    }
+                } catch (e: IllegalStateException) {
+                    // Ignored: the dialog is simply not shown
+                }
+            }
+        }
+
+        /**
+         * Does nothing when no loading dialog is registered under TAG.
+         */
+        fun close(fm: FragmentManager) {
+            val instance = fm.findFragmentByTag(TAG) as? AppLoadingDialog
+            instance?.dismiss()
+        }
+    }
+
+    /**
+     * The dialog exists by onStart. Back presses and outside taps cannot dismiss it, so close must
+     * be called explicitly.
+     */
+    override fun onStart() {
+        super.onStart()
+        dialog?.setCancelable(false)
+        dialog?.setCanceledOnTouchOutside(false)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        val view = inflater.inflate(R.layout.dialog_app_loading, container, false)
+        return view
+    }
+}

@@ -1,0 +1,82 @@
+package com.jalvitix.core_ui.components
+
+import android.os.Bundle
+import android.view.View
+import android.widget.Toast
+import androidx.databinding.ViewDataBinding
+import com.jalvitix.core_ui.R
+import com.jalvitix.core_ui.event.ErrorUiStatusEvent
+import com.jalvitix.core_ui.event.EventObserver
+import com.jalvitix.core_ui.event.LoadingUiStatusEvent
+import com.jalvitix.core_ui.event.ShowToastIdStatusEvent
+import com.jalvitix.core_ui.event.ShowToastStringStatusEvent
+import com.jalvitix.core_ui.event.UiStatusEvent
+import com.jalvitix.utils.exceptions.ErrorCodeException
+import com.jalvitix.utils.exceptions.MessageException
+import com.jalvitix.utils.exceptions.NoConnectionException
+
+/**
+ * Dialog fragment that shows its view model's status events as a loading dialog, error dialogs and
+ * toasts.
+ */
+abstract class BaseViewModelDialogFragment<VM : BaseViewModel, Binding : ViewDataBinding>
+    : BaseDialogFragment<Binding>() {
+
+    abstract val viewModel: VM
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Tied to the view's lifecycle, so events stop when the view is destroyed.
+        viewModel.uiStatusEvent.observe(viewLifecycleOwner, EventObserver { subscribeToEvent(it) })
+    }
+
+    private fun subscribeToEvent(event: UiStatusEvent) {
+        val isLoadingShown = event is LoadingUiStatusEvent
+        // Any non-loading event first closes the loading dialog, so it does not cover the error or
+        // toast.
+        if (!isLoadingShown) {
+            AppLoadingDialog.close(parentFragmentManager)
+        }
+        if (isLoadingShown) {
+            if ((event as LoadingUiStatusEvent).isShow) {
+                AppLoadingDialog.show(parentFragmentManager)
+            } else {
+                AppLoadingDialog.close(parentFragmentManager)
+            }
+        } else if (event is ErrorUiStatusEvent) {
+            val message = parseError(event.error)
+            // Connection failures show only a long toast. Every other error gets a one-button
+            // dialog with the "error" title.
+            if (event.error is NoConnectionException) {
+                Toast.makeText(context, message, Toast.LENGTH_LONG).show()
+            } else {
+                AppDialog.showOneBtn(
+                    parentFragmentManager,
+                    OneBtnDialogUiModel(R.string.error, message)
+                )
+            }
+        } else if (event is ShowToastIdStatusEvent) {
+            Toast.makeText(context, event.resId, Toast.LENGTH_LONG).show()
+        } else if (event is ShowToastStringStatusEvent) {
+            Toast.makeText(context, event.text, Toast.LENGTH_LONG).show()
+        }
+    }
+
+    /**
+     * A MessageException with a null message, an ErrorCodeException, any other type and a null
+     * throwable all fall back to the unexpected-error text.
+     */
+    private fun parseError(throwable: Throwable?): String {
+        val message: String? = when (throwable) {
+            is MessageException -> {
+                throwable.message
+            }
+            is NoConnectionException -> {
+                getString(R.string.error_no_connected)
+            }
+            is ErrorCodeException -> null
+            else -> null
+        }
+        return message ?: getString(R.string.error_unexpected)
+    }
+}

@@ -1,0 +1,6 @@
+package com.jalvitix.ui.onboarding.recommend
+
+/**
+ * 跳过
+ */
+object RecommendSkipAction : RecommendProductAction()

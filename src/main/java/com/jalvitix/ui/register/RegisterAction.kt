@@ -1,0 +1,6 @@
+package com.jalvitix.ui.register
+
+/**
+ * Outcomes of registration that RegisterFragment receives through actionEvent.
+ */
+sealed class RegisterAction

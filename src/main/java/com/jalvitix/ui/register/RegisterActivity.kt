@@ -1,0 +1,20 @@
+package com.jalvitix.ui.register
+
+import android.os.Bundle
+import com.jalvitix.R
+import com.jalvitix.analytics.AppAnalytic
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class RegisterActivity : AbstractActivity() {
+    override fun getLayoutId(): Int = R.layout.register_activity
+
+    override val navGraphId: Int = R.navigation.nav_graph_register
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // Runs on every onCreate, so recreating the activity logs this event again.
+        AppAnalytic.getInstance().log("Register Activity")
+    }
+}

@@ -1,0 +1,6 @@
+package com.jalvitix.ui.register
+
+/**
+ * Holds no data, so one shared instance serves every emission.
+ */
+object RegisterVerifyAction : RegisterAction()

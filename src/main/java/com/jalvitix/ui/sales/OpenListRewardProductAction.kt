@@ -1,0 +1,6 @@
+package com.jalvitix.ui.sales
+
+/**
+ * Stateless, so one object serves all uses; SalesFragment opens RewardActivity for it.
+ */
+object OpenListRewardProductAction : SalesAction()

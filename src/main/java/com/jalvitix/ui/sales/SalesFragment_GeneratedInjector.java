@@ -1,0 +1,8 @@
+package com.jalvitix.ui.sales;
+
+/**
+ * The component implements this to set the injected members of a SalesFragment.
+ */
+public interface SalesFragment_GeneratedInjector {
+  void injectSalesFragment(SalesFragment salesFragment);
+}

@@ -1,0 +1,6 @@
+package com.jalvitix.ui.user_profile
+
+/**
+ * Stateless singleton; UserProfileFragment matches it by identity to open the picker.
+ */
+object ChangeProfilePhotoAction : UserProfileAction()

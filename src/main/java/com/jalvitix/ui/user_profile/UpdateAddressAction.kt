@@ -1,0 +1,6 @@
+package com.jalvitix.ui.user_profile
+
+/**
+ * Closed set: only UpdateAddressActionSuccess or UpdateAddressActionDismiss.
+ */
+sealed class UpdateAddressAction

@@ -1,0 +1,6 @@
+package com.jalvitix.ui.user_profile
+
+/**
+ * Stateless singleton, so observers can match it by identity.
+ */
+object UpdateAddressActionSuccess : UpdateAddressAction()

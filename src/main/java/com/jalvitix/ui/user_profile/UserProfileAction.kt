@@ -1,0 +1,6 @@
+package com.jalvitix.ui.user_profile
+
+/**
+ * Closed set of events the profile screen reacts to.
+ */
+sealed class UserProfileAction

@@ -1,0 +1,6 @@
+package com.jalvitix.utils.exceptions
+
+/**
+ * Carries no cause; the message is always the fixed class name.
+ */
+class NoConnectionException : Throwable("NoConnectionException")
