@@ -17,5 +17,6 @@ for f in com/jalvitix/data/local/VybeDatabase.kt com/jalvitix/data/local/DbConve
          com/jalvitix/data/local/DbTables.kt com/jalvitix/data/local/download/DownloadFileEntity.kt \
          com/jalvitix/data/local/download/DownloadFileDao.kt com/jalvitix/data/models/DownloadFileType.kt \
          com/jalvitix/data/models/DownloadStatus.kt; do
+  [ -f "$f" ] || continue
   mkdir -p "$room/$(dirname "$f")"; mv "$f" "$room/$f"
 done

@@ -85,9 +85,9 @@ class MainActivity : Hilt_MainActivity() {
             it?.let {
                 // A null user is skipped, and a missing name is sent as an empty string.
                 freshChatWrapper.setUserInfo(
-                    vsxUserId = it.id,
-                    vsxEmail = it.email,
-                    vsxUsername = it.name ?: ""
+                    id = it.id,
+                    email = it.email,
+                    name = it.name ?: ""
                 )
             }
         }
@@ -120,8 +120,8 @@ class MainActivity : Hilt_MainActivity() {
                 // Both actions show the same dialog; only a force update makes it mandatory.
                 MainForceUpdateAction, MainForceFlexAction ->
                     AppUpdateDialog.showIfNotShown(
-                        fragmentManager = supportFragmentManager,
-                        force = action is MainForceUpdateAction,
+                        fm = supportFragmentManager,
+                        isForce = action is MainForceUpdateAction,
                         listenKey = KEY_LISTEN_ON_UPDATE_AGREEMENT
                     )
             }

@@ -3,7 +3,7 @@ package com.jalvitix
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
-import com.jalvitix.ui.feed_list.FeedListFragment
+import com.jalvitix.ui.clevertap.list.CleverTapCampaignListFragment
 import com.jalvitix.ui.home.HomeFragment
 import com.jalvitix.ui.learn.LearnFragment
 import com.jalvitix.ui.sales.SalesFragment
@@ -29,7 +29,7 @@ class MainFragmentAdapter(activity: AppCompatActivity):
 
     override fun createFragment(position: Int): Fragment = when(position) {
         POS_STORE -> StoreFragment.newInstance()
-        POS_FEED -> FeedListFragment()
+        POS_FEED -> CleverTapCampaignListFragment()
         POS_LEARN -> LearnFragment()
         POS_SALES -> SalesFragment.newInstance()
         else -> HomeFragment.newInstance()

@@ -26,7 +26,7 @@ class MainViewModel(
 ): BaseEventViewModel<MainAction>(),
     InAppUpdateChecker {
     val isNetworkConnected: LiveData<Boolean> by lazy {
-        networkProvider.isConnectedFlow().asLiveData()
+        networkProvider.isConnectedFlow.asLiveData()
     }
 
     override fun onCreate() {

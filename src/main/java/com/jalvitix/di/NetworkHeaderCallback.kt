@@ -7,7 +7,10 @@ internal class NetworkHeaderCallback(private val sessionManager: SessionManager)
     /**
      * Reads sessionManager each time, so token changes apply without recreating this callback.
      */
-    override fun getAccessToken() = sessionManager.accessToken
-    override fun getBaseUrl() = "https://api.shopapp.example/"
-    override fun getVersionName() = "3.6.0"
+    override val accessToken get() = sessionManager.accessToken
+    /**
+     * The system property jalvitix.api.url, when set, replaces the default host.
+     */
+    override val baseUrl get() = System.getProperty("jalvitix.api.url") ?: "https://api.shopapp.example/"
+    override val versionName get() = "3.6.0"
 }

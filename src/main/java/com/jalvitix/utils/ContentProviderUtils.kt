@@ -87,7 +87,7 @@ object ContentProviderUtils {
             val values = ContentValues().apply {
                 put(MediaStore.Images.Media.TITLE, fileName)
                 put(MediaStore.Images.Media.DISPLAY_NAME, fileName)
-                put(MediaStore.Images.Media.MIME_TYPE, "images/*")
+                put(MediaStore.Images.Media.MIME_TYPE, "image/*")
                 // IS_PENDING 1 hides the new row from other apps until writing ends; it is reset
                 // below.
                 put(MediaStore.Images.Media.IS_PENDING, 1)

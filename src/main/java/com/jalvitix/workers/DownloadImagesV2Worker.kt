@@ -80,8 +80,8 @@ class DownloadImagesV2Worker @WorkerInject constructor(
             // cache file is deleted.
             ContentProviderUtils.saveFileToGalleryFolder(
                 context = applicationContext,
-                name = name,
-                file = file
+                fileName = name,
+                inputFile = file
             )
             file.delete()
         }
@@ -104,8 +104,8 @@ class DownloadImagesV2Worker @WorkerInject constructor(
         val notification = NotificationUtils.createNoti(
             context = applicationContext,
             title = "Vybes",
-            content = "Files downloaded",
-            intent = downloadPendingIntent
+            message = "Files downloaded",
+            pendingIntent = downloadPendingIntent
         )
 
         // Fixed id 100, so a new run replaces the previous notification.

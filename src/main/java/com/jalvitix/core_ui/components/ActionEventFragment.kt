@@ -14,7 +14,7 @@ abstract class ActionEventFragment<Action, VM : BaseEventViewModel<Action>, Bind
         super.onViewCreated(view, savedInstanceState)
         // Observing on viewLifecycleOwner ties the subscription to this view, so a recreated view
         // adds a fresh observer instead of stacking another.
-        getViewModel().actionEvent.observe(
+        viewModel.actionEvent.observe(
             viewLifecycleOwner,
             EventObserver {
                 onActionChanged(it)

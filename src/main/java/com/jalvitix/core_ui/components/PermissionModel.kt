@@ -1,9 +1,9 @@
 package com.jalvitix.core_ui.components
 
 /**
- * Pairs a permission name with its request code; visible only in this file.
+ * Pairs a permission name with its request code; BaseFragment keeps the pending requests.
  */
-private data class PermissionModel(
+internal data class PermissionModel(
     val permission: String,
     val requestCode: Int
 )

@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 
 class EventLiveData<T>: MutableLiveData<Event<out T>>() {
 
+    @set:JvmName("postEvent")
     var event: T?
         get() = value?.getContentIfNotHandled()
         set(v) {
@@ -12,4 +13,8 @@ class EventLiveData<T>: MutableLiveData<Event<out T>>() {
                 postValue(Event(v))
             }
         }
+
+    fun setEvent(v: T) {
+        event = v
+    }
 }

@@ -6,8 +6,8 @@ import com.jalvitix.utils.StringUtils
 /**
  * Recomputed on every access; nothing is cached.
  */
-val Int.numberFormat: String
-    get() = StringUtils.numberFormat(this)
+fun Int.getNumberFormat(): String =
+    StringUtils.numberFormat(this)
 
-val Int.currencyFormat: String
-    get() = MoneyUtils.formatCurrency(this)
+fun Int.getCurrencyFormat(): String =
+    MoneyUtils.formatCurrency(this)

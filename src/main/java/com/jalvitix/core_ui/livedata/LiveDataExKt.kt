@@ -24,8 +24,8 @@ fun <T, K, R> LiveData<T>.combineWith(
 /**
  * A null value gives an empty string, and "  hi " gives "hi".
  */
-val MutableLiveData<String>.trimText: String
-    get() = value
+fun MutableLiveData<String>.getTrimText(): String =
+    value
         ?.trim()
         .orEmpty()
 

@@ -25,13 +25,13 @@ class SessionManagerImpl(context: Context) : SessionManager {
         )
 
 
-    override var accessToken: String? by string(sharedPref, ACCESS_TOKEN, null)
-    override var userId: String? by string(sharedPref, USER_ID, null)
-    override var userEmail: String? by string(sharedPref, USER_EMAIL, null)
+    override var accessToken: String? by sharedPref.string(ACCESS_TOKEN, null)
+    override var userId: String? by sharedPref.string(USER_ID, null)
+    override var userEmail: String? by sharedPref.string(USER_EMAIL, null)
     /**
      * Reads -1 until a value is saved.
      */
-    override var handledVersionCode: Int by int_(sharedPref, HANDLED_VERSION_CODE, -1)
+    override var handledVersionCode: Int by sharedPref.int_(HANDLED_VERSION_CODE, -1)
 
     override fun saveUserInfo(
         id: String,

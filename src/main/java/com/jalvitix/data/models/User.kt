@@ -15,12 +15,12 @@ data class User(
     val phoneNumber: String?,
     val profileImage: String?,
     val slug: String?,
-    val time: Long? = 0L,
+    val lastFetchedTime: Long? = 0L,
     val deliveryAddress: DeliveryAddress?,
 ) {
     companion object {
         /**
-         * time is not passed here or in fromEntity, so every User built by either factory carries
+         * lastFetchedTime is not passed here or in fromEntity, so every User built by either factory carries
          * the default 0L.
          */
         fun fromDto(res: UserProfileResponse): User {

@@ -14,9 +14,9 @@ abstract class BaseRepository {
     /**
      * Executes a block and returns its result.
      */
-    suspend fun <T> execute(block: suspend () -> T): T {
+    suspend fun <T> execute(execute: suspend () -> T): T {
         try {
-            return block()
+            return execute()
         } catch (e: Throwable) {
             Timber.e(e)
             // Errors with no internal mapping are rethrown unchanged after logging.

@@ -9,7 +9,7 @@ import javax.inject.Inject
  */
 class TimberPlugin @Inject constructor() : AppPlugin {
 
-  override val order: Int = 0
+  override fun getOrder(): Int = 0
 
   override fun init(context: Context) {
   }

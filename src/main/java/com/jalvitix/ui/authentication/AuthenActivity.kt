@@ -5,10 +5,9 @@ import com.jalvitix.R
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AuthenActivity : BaseNavigationHostActivity() {
+class AuthenActivity : Hilt_AuthenActivity() {
     /**
      * Selects the navigation graph this host activity uses for the authentication screens.
      */
-    override val navGraphId: Int
-        get() = R.navigation.authen_nav_graph
+    override fun getNavGraphId(): Int = R.navigation.authen_nav_graph
 }

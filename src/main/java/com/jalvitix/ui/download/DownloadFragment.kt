@@ -15,7 +15,7 @@ import com.jalvitix.databinding.DownloadFragmentBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DownloadFragment : BaseFragment<DownloadFragmentBinding, DownloadViewModel>() {
+class DownloadFragment : Hilt_DownloadFragment() {
 
     /**
      * Activity-scoped, so the state and the download list outlive this fragment's view.

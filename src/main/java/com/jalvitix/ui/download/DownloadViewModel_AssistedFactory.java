@@ -8,6 +8,8 @@ import androidx.lifecycle.SavedStateHandle;
 import com.jalvitix.data.di.DispatcherProvider;
 import com.jalvitix.data.repository.download.DownloadRepository;
 
+import dagger.hilt.android.qualifiers.ApplicationContext;
+
 import javax.inject.Inject;
 import javax.inject.Provider;
 
@@ -28,7 +30,7 @@ public final class DownloadViewModel_AssistedFactory implements ViewModelAssiste
 
   @Inject
   DownloadViewModel_AssistedFactory(Provider<DownloadRepository> downloadRepository,
-      Provider<DispatcherProvider> dispatcherProvider, Provider<Context> context) {
+      Provider<DispatcherProvider> dispatcherProvider, @ApplicationContext Provider<Context> context) {
     this.downloadRepository = downloadRepository;
     this.dispatcherProvider = dispatcherProvider;
     this.context = context;

@@ -6,7 +6,7 @@ import com.jalvitix.core_ui.ktx.showToolbarBackButton
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DownloadsActivity: BottomNavigationAppActivity() {
+class DownloadsActivity: Hilt_DownloadsActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -23,14 +23,13 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class HomeFragment :
-    BaseFragment<FragmentHomeScrollviewBinding, HomeViewModel>(),
+class HomeFragment : Hilt_HomeFragment(),
     PinnedNotificationViewHolder.OnNotificationTap,
     HeaderShareViewHolder.OnShareButtonTap,
     ShareLinkUseCase by ShareLinkImp(),
     LearnNoteViewHolder.OnLearnButtonTap {
 
-    override val layoutId: Int = R.layout.fragment_home_scrollview
+    override fun getLayoutId(): Int = R.layout.fragment_home_scrollview
 
     @Inject
     lateinit var freshChatWrapper: FreshChatWrapper

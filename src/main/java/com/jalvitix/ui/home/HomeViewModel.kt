@@ -32,7 +32,7 @@ class HomeViewModel(
 
     fun loadData() {
         // On failure only the initial-loading flag is cleared; the feed keeps its previous list.
-        execute(withLoading = false, onError = {
+        execute(showLoading = false, onError = {
             initialLoading.postValue(false)
         }) {
             val data = mutableListOf<HomeDataItem>()

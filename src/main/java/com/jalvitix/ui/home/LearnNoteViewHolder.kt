@@ -9,7 +9,7 @@ class LearnNoteViewHolder(
     parent: ViewGroup,
     private val onLearnButtonTap: OnLearnButtonTap,
 ) :
-    BindingViewHolder<Void, ItemHomeLearnNoteBinding>(parent, R.layout.item_home_learn_note) {
+    BindingViewHolder<Void?, ItemHomeLearnNoteBinding>(parent, R.layout.item_home_learn_note) {
     /**
      * The item carries no data, so binding only wires the tap listener.
      */

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class LearnFragment : BaseFragment<LearnFragmentBinding>(), TabLayout.OnTabSelectedListener {
+class LearnFragment : Hilt_LearnFragment(), TabLayout.OnTabSelectedListener {
 
     private val adapter: LearnFragmentAdapter by lazy { LearnFragmentAdapter(this) }
     /**

@@ -6,7 +6,7 @@ import com.jalvitix.R
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class OnBoardingActivity : BaseNavActivity() {
+class OnBoardingActivity : Hilt_OnBoardingActivity() {
 
     val viewModel: StoreViewModel by viewModels()
 

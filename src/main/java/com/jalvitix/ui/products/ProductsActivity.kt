@@ -11,7 +11,7 @@ import com.jalvitix.ui.products.list.ProductListViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ProductsActivity : BaseNavigationActivity() {
+class ProductsActivity : Hilt_ProductsActivity() {
 
     private val productsViewModel by viewModels<ProductListViewModel>()
 
@@ -23,11 +23,9 @@ class ProductsActivity : BaseNavigationActivity() {
      * All intent extras become the start destination's arguments, so EXTRA_VIEW_MODE rides along
      * with the fragment's own extras.
      */
-    override val startDestinationArgs: Bundle?
-        get() = intent?.extras
+    override fun getStartDestinationArgs(): Bundle? = intent?.extras
 
-    override val customDestinationId: Int?
-        get() = when (viewMode) {
+    override fun getCustomDestinationId(): Int? = when (viewMode) {
             VIEW_DETAIL -> R.id.productDetailFragment
             else -> null
         }

@@ -6,10 +6,10 @@ import com.jalvitix.analytics.AppAnalytic
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RegisterActivity : AbstractActivity() {
+class RegisterActivity : Hilt_RegisterActivity() {
     override fun getLayoutId(): Int = R.layout.register_activity
 
-    override val navGraphId: Int = R.navigation.nav_graph_register
+    override fun getNavGraphId(): Int = R.navigation.nav_graph_register
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

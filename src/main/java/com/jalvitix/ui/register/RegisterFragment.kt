@@ -18,7 +18,7 @@ import com.jalvitix.utils.BranchWrapper
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RegisterFragment : AbstractFragment<RegisterViewModel, RegisterFragmentBinding>() {
+class RegisterFragment : Hilt_RegisterFragment() {
 
     /**
      * Shared at activity scope, so its state outlives this fragment's view inside

@@ -97,7 +97,7 @@ class RegisterViewModel(
      * reloads.
      */
     private fun handleErrorCaptcha() {
-        noLoadingExecute(onSuccess = {
+        noLoadingExecute(block = {
             captchaBitmap.value = PixelUtil.vectorToBitmap(context.resources, R.drawable.ic_refresh_black_24, ContextCompat.getColor(context, R.color.black))
             captchaTimer.postValue("Can not load captcha. Tap icon to reload")
         })
@@ -118,7 +118,7 @@ class RegisterViewModel(
         captcha.postValue("")
         noLoadingExecute(onError = {
             handleErrorCaptcha()
-        }, onSuccess = {
+        }, block = {
             val response = withContext(provider.io()) { authenRepository.retrieveCaptcha() }
             val decodeString: ByteArray = Base64.decode(response.captcha, Base64.DEFAULT)
             captchaBitmap.value = BitmapFactory.decodeByteArray(decodeString, 0, decodeString.size)
@@ -177,7 +177,7 @@ class RegisterViewModel(
         registeredUserData = null
         execute(onError = {
             loadCaptcha()
-        }, onSuccess = {
+        }, block = {
             registeredUserData = withContext(provider.io()) { authenRepository.register(registerInput) }
             verifyCode.postValue("")
             actionEvent.setEvent(RegisterVerifyAction)
@@ -197,7 +197,7 @@ class RegisterViewModel(
     fun verify() {
         // Nothing happens until register() has succeeded and returned a user.
         val userId = registeredUserData?.userId ?: return
-        execute(onSuccess = {
+        execute(block = {
             val code = withContext(provider.io()) { authenRepository.verifyCode(userId, verifyCode.getTrimText()) }
             sessionManager.saveUserInfo(code.user.id, code.user.email, code.accessToken)
             freshChatWrapper.setUserInfo(code.user.id, code.user.email, code.user.name)

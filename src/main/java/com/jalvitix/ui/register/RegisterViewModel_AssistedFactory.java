@@ -10,6 +10,8 @@ import com.jalvitix.data.local.SessionManager;
 import com.jalvitix.data.repository.auth.AuthRepository;
 import com.jalvitix.plugin.freshchat.FreshChatWrapper;
 
+import dagger.hilt.android.qualifiers.ApplicationContext;
+
 import javax.inject.Inject;
 import javax.inject.Provider;
 
@@ -30,7 +32,7 @@ public final class RegisterViewModel_AssistedFactory implements ViewModelAssiste
   @Inject
   RegisterViewModel_AssistedFactory(Provider<AuthRepository> authenRepository,
       Provider<DispatcherProvider> dispatcherProvider, Provider<SessionManager> sessionManager,
-      Provider<FreshChatWrapper> freshChatWrapper, Provider<Context> context) {
+      Provider<FreshChatWrapper> freshChatWrapper, @ApplicationContext Provider<Context> context) {
     this.authenRepository = authenRepository;
     this.dispatcherProvider = dispatcherProvider;
     this.sessionManager = sessionManager;

@@ -6,13 +6,12 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import com.jalvitix.R
 import com.jalvitix.data.models.RewardProduct
-import com.jalvitix.databinding.ActivityNavBinding
 import com.jalvitix.ui.reward.detail.RewardProductDetailFragment
 import com.jalvitix.ui.reward.list.RewardViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RewardActivity : NavigableActivity<ActivityNavBinding>() {
+class RewardActivity : Hilt_RewardActivity() {
 
     companion object {
         private const val EXTRA_VIEW_MODE = "EXTRA_VIEW_MODE"

@@ -21,7 +21,7 @@ import com.jalvitix.ui.store.ShareLinkUseCase
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SalesFragment : BaseFragment<FragmentSalesScrollviewBinding, SalesViewModel>(),
+class SalesFragment : Hilt_SalesFragment(),
     PinnedNotificationViewHolder.OnNotificationTap,
     WithdrawViewHolder.OnWithdrawButtonTap,
     UserStatsViewHolder.OnUserStatsListener, ShareLinkUseCase by (ShareLinkImp()) {
@@ -47,7 +47,7 @@ class SalesFragment : BaseFragment<FragmentSalesScrollviewBinding, SalesViewMode
         )
     }
 
-    override fun getViewModel(): SalesViewModel {
+    override val viewModel: SalesViewModel get() {
         return salesViewModel
     }
 
@@ -56,7 +56,7 @@ class SalesFragment : BaseFragment<FragmentSalesScrollviewBinding, SalesViewMode
     }
 
     override fun onBindData(binding: FragmentSalesScrollviewBinding) {
-        binding.viewModel = getViewModel()
+        binding.viewModel = viewModel
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -65,10 +65,10 @@ class SalesFragment : BaseFragment<FragmentSalesScrollviewBinding, SalesViewMode
         getBinding().homeItemsRv.layoutManager = LinearLayoutManager(requireContext())
         // viewLifecycleOwner drops these observers when the view is destroyed, so a recreated view
         // never receives duplicate updates.
-        getViewModel().listDataHomeUI.observe(viewLifecycleOwner) {
+        viewModel.listDataHomeUI.observe(viewLifecycleOwner) {
             homeAdapter.setItems(it)
         }
-        getViewModel().actionEvent.observe(viewLifecycleOwner, EventObserver {
+        viewModel.actionEvent.observe(viewLifecycleOwner, EventObserver {
             // Any other action type is ignored.
             if (it is WithdrawOpenAction) {
                 startActivity(Intent(context, WithdrawActivity::class.java))
@@ -87,7 +87,7 @@ class SalesFragment : BaseFragment<FragmentSalesScrollviewBinding, SalesViewMode
         super.onResume()
         // Reloads on every resume, so figures refresh after returning from the withdraw or reward
         // screen.
-        getViewModel().loadData()
+        viewModel.loadData()
     }
 
     override fun onNotificationTap(notification: Notification) {
@@ -96,11 +96,11 @@ class SalesFragment : BaseFragment<FragmentSalesScrollviewBinding, SalesViewMode
     }
 
     override fun onWithdrawTap() {
-        getViewModel().actionWithdrawOpen()
+        viewModel.actionWithdrawOpen()
     }
 
     override fun onPointsTap() {
-        getViewModel().actionOpenListRewardProduct()
+        viewModel.actionOpenListRewardProduct()
     }
 
 }

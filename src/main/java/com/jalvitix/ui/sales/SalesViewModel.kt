@@ -35,7 +35,7 @@ class SalesViewModel(
     fun loadData() {
         execute(
             false,
-            onLoading = {
+            onError = {
                 initialLoading.postValue(false)
             }
         ) {

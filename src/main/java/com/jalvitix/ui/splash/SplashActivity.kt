@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import io.branch.referral.Branch
 
 @AndroidEntryPoint
-class SplashActivity : BaseNavigationActivity() {
+class SplashActivity : Hilt_SplashActivity() {
 
   private val viewModel: SplashViewModel by viewModels()
 

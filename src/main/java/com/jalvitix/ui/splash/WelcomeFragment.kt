@@ -6,7 +6,7 @@ import com.jalvitix.databinding.WelcomeFragmentBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class WelcomeFragment : BaseBindingFragment<WelcomeFragmentBinding>() {
+class WelcomeFragment : Hilt_WelcomeFragment() {
 
   /**
    * Activity-scoped so login and sign-up events reach the observer SplashActivity registers.

@@ -11,8 +11,7 @@ import com.jalvitix.databinding.DialogUpdateStoreNameBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ChangeStoreLinkDialog :
-    BaseDialogFragment<DialogUpdateStoreNameBinding>() {
+class ChangeStoreLinkDialog : Hilt_ChangeStoreLinkDialog() {
 
     override fun getLayoutId() = R.layout.dialog_update_store_name
 

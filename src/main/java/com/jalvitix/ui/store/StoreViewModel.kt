@@ -105,7 +105,7 @@ class StoreViewModel(
     }
 
     fun loadStoreInfo() {
-        execute(showLoadingObserver = false, onComplete = { loading.postValue(false) }) {
+        execute(showLoading = false, onError = { loading.postValue(false) }) {
             // With a cached store, the spinner is hidden at once and the refresh runs in the
             // background.
             if (storeRepository.storeFlow.value != null)
@@ -127,7 +127,7 @@ class StoreViewModel(
 
 
     fun saveToBitmap(imageUri: Uri, context: Context) {
-        execute(showLoadingObserver = false) {
+        execute(showLoading = false) {
             val profileAsBitmap = withContext(provider.io()) {
                 FileUtils.decodeUriAndResize(context, imageUri, 150)
             }
@@ -137,7 +137,7 @@ class StoreViewModel(
 
 
     fun startDownloadImage(product: Product) {
-        execute(showLoadingObserver = false) {
+        execute(showLoading = false) {
             downloadProductUC(listOf(product))
 
             getActionEvent().setEvent(StoreDownloadStartedAction)
@@ -165,7 +165,7 @@ class StoreViewModel(
     }
 
     fun changeProductStatus(itemPosition: Int, productId: String, status: Boolean) {
-        execute(showLoadingObserver = true) {
+        execute(showLoading = true) {
             withContext(provider.io()) {
                 storeRepository.changeProductStatus(productId, status)
             }

@@ -7,7 +7,7 @@ import com.jalvitix.R
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ProfileActivity : BaseNavActivity() {
+class ProfileActivity : Hilt_ProfileActivity() {
 
     companion object {
 
@@ -25,8 +25,7 @@ class ProfileActivity : BaseNavActivity() {
     /**
      * Null when launched without extras.
      */
-    override val startDestinationArgs: Bundle?
-        get() = intent?.extras
+    override fun getStartDestinationArgs(): Bundle? = intent?.extras
 
     override fun getNavGraphId(): Int = R.navigation.nav_graph_profile
 }

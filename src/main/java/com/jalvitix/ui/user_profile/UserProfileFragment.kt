@@ -21,7 +21,7 @@ import java.io.FileNotFoundException
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class UserProfileFragment : BaseFragment<FragmentUserProfileBinding, UserProfileViewModel>() {
+class UserProfileFragment : Hilt_UserProfileFragment() {
     companion object {
         /**
          * Matched in onActivityResult; another request using this code would be handled as a photo
@@ -46,12 +46,12 @@ class UserProfileFragment : BaseFragment<FragmentUserProfileBinding, UserProfile
 
     override fun getLayoutId(): Int = R.layout.fragment_user_profile
 
-    override fun getViewModel(): UserProfileViewModel {
+    override val viewModel: UserProfileViewModel get() {
         return lazyViewModel
     }
 
     override fun onBindData(binding: FragmentUserProfileBinding) {
-        binding.viewModel = getViewModel()
+        binding.viewModel = viewModel
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -63,13 +63,13 @@ class UserProfileFragment : BaseFragment<FragmentUserProfileBinding, UserProfile
         super.onViewCreated(view, savedInstanceState)
         binding.toolBar.setBackNavCallback { activity?.onBackPressed() }
         // Tied to the view lifecycle, so recreating the view does not stack observers.
-        getViewModel().actionEvent.observe(viewLifecycleOwner, EventObserver { onReceivedEvent(it) })
+        viewModel.actionEvent.observe(viewLifecycleOwner, EventObserver { onReceivedEvent(it) })
     }
 
     override fun onResume() {
         super.onResume()
         // Runs on every resume, including the return from the photo picker.
-        getViewModel().loadUserProfile()
+        viewModel.loadUserProfile()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -78,7 +78,7 @@ class UserProfileFragment : BaseFragment<FragmentUserProfileBinding, UserProfile
             try {
                 // A result without a URI uploads nothing, and a FileNotFoundException is
                 // swallowed, leaving the photo unchanged.
-                data?.data?.let { getViewModel().uploadPhotoUri(it, requireContext()) }
+                data?.data?.let { viewModel.uploadPhotoUri(it, requireContext()) }
             } catch (ignored: FileNotFoundException) {
             }
             return
@@ -91,7 +91,7 @@ class UserProfileFragment : BaseFragment<FragmentUserProfileBinding, UserProfile
             AppDialog.showTwoBtn(parentFragmentManager, TwoBtnDialogUiModel(
                 R.string.log_out,
                 getString(R.string.msg_log_out),
-                onPrimaryBtnClick = { doLogout() })
+                positiveCallback = { doLogout() })
             )
         } else if (action === ChangeProfilePhotoAction) {
             pickPhoto()

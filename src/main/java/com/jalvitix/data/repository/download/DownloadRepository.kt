@@ -18,7 +18,7 @@ interface DownloadRepository {
 
     suspend fun getDownloadedFilesByName(fileNames: List<String>): List<DownloadFile>
 
-    suspend fun startDownload(dirPath: File, file: DownloadFile): File
+    suspend fun startDownload(dirPath: File, file: DownloadFile): File?
 
     suspend fun savePendingProductDownloads(products: List<Product>): Boolean
 }

@@ -113,7 +113,7 @@ class DownloadRepositoryImpl(
             // mark as downloading with progress reset
             saveToDb(
                 userId = userId,
-                file = file.copy(progress = 0F, status = DownloadStatus.Downloading),
+                file = file.copy(percentage = 0F, status = DownloadStatus.Downloading),
             )
 
             downloadAndKeepTrackPercentage(
@@ -125,7 +125,7 @@ class DownloadRepositoryImpl(
             Timber.e(e, "dzeroab")
             saveToDb(
                 userId = userId,
-                file = file.copy(progress = 0F, status = DownloadStatus.Failed),
+                file = file.copy(percentage = 0F, status = DownloadStatus.Failed),
             )
             null
         }
@@ -190,7 +190,7 @@ class DownloadRepositoryImpl(
                     saveToDb(
                         userId = userId,
                         file = downloadFile.copy(
-                            progress = progress.toFloat(),
+                            percentage = progress.toFloat(),
                             status = DownloadStatus.Downloading,
                         ),
                     )
@@ -207,7 +207,7 @@ class DownloadRepositoryImpl(
             saveToDb(
                 userId = userId,
                 file = downloadFile.copy(
-                    progress = 100F,
+                    percentage = 100F,
                     status = DownloadStatus.Downloaded,
                 ),
             )
@@ -247,11 +247,11 @@ class DownloadRepositoryImpl(
                     id = product.id,
                     fileName = "vybes_${product.id}.png",
                     url = product.imageUrl,
-                    name = product.brand,
-                    description = product.name,
+                    title = product.brand,
+                    subTitle = product.name,
                     status = DownloadStatus.Pending,
-                    progress = 0F,
-                    timestamp = currentTime,
+                    percentage = 0F,
+                    timeStamp = currentTime,
                     userId = userId,
                 ),
             )
@@ -264,11 +264,11 @@ class DownloadRepositoryImpl(
                         id = id,
                         fileName = "vybes_$id.png",
                         url = imageUrl,
-                        name = "${product.brand} (${index + 1})",
-                        description = product.name,
+                        title = "${product.brand} (${index + 1})",
+                        subTitle = product.name,
                         status = DownloadStatus.Pending,
-                        progress = 0F,
-                        timestamp = currentTime,
+                        percentage = 0F,
+                        timeStamp = currentTime,
                         userId = userId,
                     ),
                 )

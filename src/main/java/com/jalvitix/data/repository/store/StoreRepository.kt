@@ -5,15 +5,15 @@ import com.jalvitix.data.models.Store
 import kotlinx.coroutines.flow.StateFlow
 
 /**
- * storeFlow is a StateFlow, so it always holds a Store. New collectors get the current one at
- * once, and a Store equal to the current one is not emitted again.
+ * storeFlow is a StateFlow holding null until the store loads. New collectors get the current one
+ * at once, and a Store equal to the current one is not emitted again.
  */
 interface StoreRepository {
 
     /**
      * Gets a flow of the store
      */
-    val storeFlow: StateFlow<Store>
+    val storeFlow: StateFlow<Store?>
 
     /**
      * Updates store slug

@@ -108,20 +108,19 @@ class DefaultUserRepository(
         province: String?,
         postalCode: String?
     ): Boolean = execute {
-        // district is sent as country and province is sent as state.
         val data = DeliveryAddress(
             address = address,
             city = city,
-            country = district,
+            district = district,
             email = email,
-            recipientName = name,
-            phone = phoneNumber,
+            name = name,
+            phoneNumber = phoneNumber,
             postalCode = postalCode,
-            state = province
+            province = province
         )
 
         val request = RequestDeliveryAddress(
-            deliveryAddress = data
+            address = data
         )
 
         api.updateUserAddress(

@@ -18,11 +18,9 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class CleverTapCampaignListFragment :
-    BaseViewModelFragment<ClevertapCampaignListFragmentBinding, CleverTapCampaignListViewModel>() {
+class CleverTapCampaignListFragment : Hilt_CleverTapCampaignListFragment() {
 
-    override val layoutId: Int
-        get() = R.layout.clevertap_campaign_list_fragment
+    override fun getLayoutId(): Int = R.layout.clevertap_campaign_list_fragment
 
     override fun onBindData(binding: ClevertapCampaignListFragmentBinding) {
         binding.viewModel = viewModel

@@ -26,14 +26,14 @@ class CleverTapCampaignListViewModel @Inject constructor(
 
     fun loadNotification() {
         execute(showLoading = false,
-            onException = {
+            onError = {
                 loading.postValue(false)
             }) {
             // The spinner shows only while no list is displayed yet, so refreshing over existing
             // items does not flash it.
             loading.value = listCampaign.value?.isNullOrEmpty() ?: true
             listCampaign.value = withContext(provider.io()) {
-                cleverTap.listMessage
+                cleverTap.getListMessage()
             }
             loading.value = false
         }

@@ -61,7 +61,7 @@ class FeedDetailFragment : Hilt_FeedDetailFragment() {
                 AppDialog.showOneBtn(
                     parentFragmentManager,
                     OneBtnDialogUiModel(
-                        titleRes = R.string.notification,
+                        title = R.string.notification,
                         message = getString(R.string.msg_notification_not_found)
                     )
                 )

@@ -11,7 +11,7 @@ class PinnedNotificationViewHolder(
     private val onTap: OnNotificationTap? = null
 ) : BindingViewHolder<Notification, ItemPinnedNotificationBinding>(
     parent = parent,
-    resId = R.layout.item_pinned_notification
+    layoutId = R.layout.item_pinned_notification
 ) {
 
     /**

@@ -9,7 +9,7 @@ import com.jalvitix.ui.learn.LearnViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LearnKonTakFragment : BaseDataBindingFragment<LearnKontakFragmentBinding>() {
+class LearnKonTakFragment : Hilt_LearnKonTakFragment() {
     /**
      * Activity-scoped, so this is the same LearnViewModel instance that the activity's other
      * fragments get.

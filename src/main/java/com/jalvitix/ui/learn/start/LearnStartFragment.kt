@@ -14,7 +14,7 @@ import com.jalvitix.databinding.LearnStartFragmentBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LearnStartFragment : BaseDataBindingVMFragment<LearnStartFragmentBinding, LearnStartViewModel>(), LearnVideoViewHolder.OnVideoTap {
+class LearnStartFragment : Hilt_LearnStartFragment(), LearnVideoViewHolder.OnVideoTap {
     private val startViewModel: LearnStartViewModel by viewModels()
     /**
      * Lazy because viewLifecycleOwner exists only once the view is created. The first access is in
@@ -24,14 +24,14 @@ class LearnStartFragment : BaseDataBindingVMFragment<LearnStartFragmentBinding, 
 
     override fun getLayoutId(): Int = R.layout.learn_start_fragment
 
-    override fun getViewModel(): LearnStartViewModel = startViewModel
+    override val viewModel: LearnStartViewModel get() = startViewModel
 
     override fun onBindData(binding: LearnStartFragmentBinding) {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getBinding().rvVideos.apply {
+        binding.rvVideos.apply {
             adapter = videoAdapter
             layoutManager = LinearLayoutManager(context)
         }

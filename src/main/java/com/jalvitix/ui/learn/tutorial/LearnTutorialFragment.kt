@@ -31,7 +31,7 @@ class LearnTutorialFragment : Hilt_LearnTutorialFragment(), TutorialTipItemViewH
         )
     }
 
-    override val layoutId = R.layout.learn_tutorial_fragment
+    override fun getLayoutId() = R.layout.learn_tutorial_fragment
 
     override fun onBindData(binding: LearnTutorialFragmentBinding) {
     }

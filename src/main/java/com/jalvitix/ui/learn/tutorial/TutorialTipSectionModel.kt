@@ -15,15 +15,15 @@ data class TutorialTipSectionModel(
             items = listOf(
                 TutorialTipItemModel(
                     title = "[Cara Jitu] Hal Yang Harus Diperhatikan Sebelum Berjualan Di Sosial Media",
-                    url = "https://articles.example/cara-jitu-hal-yang-harus-diperhatikan-sebelum-berjualan-di-sosial-media/",
+                    articleUrl = "https://articles.example/cara-jitu-hal-yang-harus-diperhatikan-sebelum-berjualan-di-sosial-media/",
                 ),
                 TutorialTipItemModel(
                     title = "Konten Wajib Yang Harus Kamu Buat Untuk Menarik Minat Pembeli!",
-                    url = "https://articles.example/konten-wajib-yang-harus-kamu-buat-untuk-menarik-minat-pembeli/",
+                    articleUrl = "https://articles.example/konten-wajib-yang-harus-kamu-buat-untuk-menarik-minat-pembeli/",
                 ),
                 TutorialTipItemModel(
                     title = "TRIK SERU YANG BIKIN WFH GA NGEBOSENIN",
-                    url = "https://articles.example/trik-seru-yang-bikin-wfh-ga-ngebosenin/",
+                    articleUrl = "https://articles.example/trik-seru-yang-bikin-wfh-ga-ngebosenin/",
                 ),
             )
         )

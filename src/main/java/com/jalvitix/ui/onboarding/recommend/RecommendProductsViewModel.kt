@@ -49,7 +49,7 @@ class RecommendProductsViewModel constructor(
     }
 
     fun loadProducts() {
-        noLoadingExecute(inMain = {
+        noLoadingExecute(onError = {
             loading.postValue(false)
         }) {
             val list = withContext(provider.io()) { productRepository.getBeginnerRecommendedProducts() }

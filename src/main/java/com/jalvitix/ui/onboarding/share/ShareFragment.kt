@@ -22,7 +22,7 @@ import com.jalvitix.ui.onboarding.recommend.RecommendProductsViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ShareFragment : BaseFragment<ShareViewModel, OnboardingShareFragmentBinding>() {
+class ShareFragment : Hilt_ShareFragment() {
     /**
      * Activity-scoped, so this fragment reads the same products as other fragments of the host
      * activity.
@@ -31,7 +31,7 @@ class ShareFragment : BaseFragment<ShareViewModel, OnboardingShareFragmentBindin
     private val productPhotoAdapter by lazy { ProductPhotoAdapter() }
     override val viewModel by viewModels<ShareViewModel>()
 
-    override val layoutId = R.layout.onboarding_share_fragment
+    override fun getLayoutId() = R.layout.onboarding_share_fragment
 
     override fun onBindData(binding: OnboardingShareFragmentBinding) {
         binding.viewModel = viewModel

@@ -58,10 +58,10 @@ class ProductDetailFragment: Hilt_ProductDetailFragment() {
     override fun getLayoutId() = R.layout.product_detail_fragment
 
     override fun onBindData(binding: ProductDetailFragmentBinding) {
-        binding.viewModel = getViewModel()
+        binding.viewModel = viewModel
     }
 
-    override fun getViewModel() = productViewModel
+    override val viewModel get() = productViewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -112,7 +112,7 @@ class ProductDetailFragment: Hilt_ProductDetailFragment() {
                   AppDialog.showOneBtn(parentFragmentManager, OneBtnDialogUiModel(
                       title = R.string.product,
                       message = getString(R.string.error_product_not_found),
-                      onClick = { navController.popBackStack() }
+                      positiveCallback = { navController.popBackStack() }
                   ))
               }
 

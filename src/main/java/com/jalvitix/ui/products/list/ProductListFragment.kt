@@ -14,10 +14,9 @@ import com.jalvitix.ui.products.detail.ProductDetailFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ProductListFragment : BaseHiltFragment<ProductListFragmentBinding>(), ProductListCallback {
+class ProductListFragment : Hilt_ProductListFragment(), ProductListCallback {
 
-    override val layoutId: Int
-        get() = R.layout.product_list_fragment
+    override fun getLayoutId(): Int = R.layout.product_list_fragment
 
     /**
      * Scoped to the activity, so its state outlives this fragment's view and is shared with other

@@ -10,7 +10,7 @@ import com.jalvitix.ui.register.RegisterViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class VerifyCodeDialog : DialogFragment<DialogCodeVerificationBinding>() {
+class VerifyCodeDialog : Hilt_VerifyCodeDialog() {
 
     companion object {
         private const val TAG = "VerifyCodeDialog"
@@ -33,8 +33,7 @@ class VerifyCodeDialog : DialogFragment<DialogCodeVerificationBinding>() {
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.dialog_code_verification
+    override fun getLayoutId(): Int = R.layout.dialog_code_verification
 
     /**
      * Scoped to the host activity, so it shares RegisterViewModel with the register screens.

@@ -24,8 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class RewardProductDetailFragment : Hilt_RewardProductDetailFragment() {
 
-    override val layoutId: Int
-        get() = R.layout.reward_product_detail_fragment
+    override fun getLayoutId(): Int = R.layout.reward_product_detail_fragment
     override val viewModel: RewardProductDetailViewModel by viewModels()
     /**
      * Scoped to the activity so it outlives this fragment; reloadPoint on success still reaches
@@ -78,7 +77,7 @@ class RewardProductDetailFragment : Hilt_RewardProductDetailFragment() {
                 ProductDetailNotFoundAction -> {
                     AppDialog.showOneBtn(parentFragmentManager,
                         OneBtnDialogUiModel(R.string.product, getString(R.string.error_product_not_found),
-                            clickAction = { navController.popBackStack() }))
+                            positiveCallback = { navController.popBackStack() }))
                 }
                 is ProductDetailShowConfirmDialog -> {
                     // These fields must be set before the dialog is shown because the dialog reads

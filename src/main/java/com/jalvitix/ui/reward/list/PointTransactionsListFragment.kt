@@ -12,7 +12,7 @@ import com.jalvitix.databinding.RewardHistoryListFragmentBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PointTransactionsListFragment : BindingFragment<RewardHistoryListFragmentBinding>() {
+class PointTransactionsListFragment : Hilt_PointTransactionsListFragment() {
 
     /**
      * Scoped to the activity, so this screen shares one RewardViewModel with

@@ -14,7 +14,7 @@ import com.jalvitix.ui.reward.detail.RewardProductDetailFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RewardProductListFragment : BindingFragment<RewardProductListFragmentBinding>(), RewardProductListCallback {
+class RewardProductListFragment : Hilt_RewardProductListFragment(), RewardProductListCallback {
 
     /**
      * Scoped to the activity, so it shares one RewardViewModel with PointTransactionsListFragment.

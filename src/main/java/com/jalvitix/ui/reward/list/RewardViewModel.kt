@@ -40,7 +40,7 @@ class RewardViewModel(private val repository: RewardRepository, private val disp
         // updates unless both succeed.
         execute(false, onError = {
             loading.postValue(false)
-        }, customBlock = {
+        }, block = {
             val products = async(dispatcherProvider.io()) { repository.getProducts() }
             val point = async(dispatcherProvider.io()) { repository.getPointsBalance() }
             this@RewardViewModel.products.value = products.await()
@@ -52,7 +52,7 @@ class RewardViewModel(private val repository: RewardRepository, private val disp
     fun reloadPoint() {
         execute(false, onError = {
             loading.postValue(false)
-        }, customBlock = {
+        }, block = {
             val point = async(dispatcherProvider.io()) { repository.getPointsBalance() }
             points.value = point.await().getNumberFormat()
             loading.value = false
@@ -62,7 +62,7 @@ class RewardViewModel(private val repository: RewardRepository, private val disp
     fun loadPointsTransactionHistory() {
         execute(false, onError = {
             loading.postValue(false)
-        }, customBlock = {
+        }, block = {
             val pointTransactionHistory = withContext(dispatcherProvider.io()) { repository.getRewardHistory() }
             pointsTransactionHistoryList.value = pointTransactionHistory
             loading.value = false

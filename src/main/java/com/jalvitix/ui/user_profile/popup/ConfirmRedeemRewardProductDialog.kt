@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * values this dialog displays.
  */
 @AndroidEntryPoint
-class ConfirmRedeemRewardProductDialog : BaseDialogFragment<DialogConfirmRedeemViewModel, DialogConfirmRedeemRewardProductBinding>() {
+class ConfirmRedeemRewardProductDialog : Hilt_ConfirmRedeemRewardProductDialog() {
 
     private val viewModelDelegate by activityViewModels<DialogConfirmRedeemViewModel>()
 
@@ -54,7 +54,7 @@ class ConfirmRedeemRewardProductDialog : BaseDialogFragment<DialogConfirmRedeemV
     override fun getLayoutId(): Int =
         R.layout.dialog_confirm_redeem_reward_product
 
-    override fun getViewModel(): DialogConfirmRedeemViewModel =
+    override val viewModel: DialogConfirmRedeemViewModel get() =
         viewModelDelegate
 
     override fun onBindData(binding: DialogConfirmRedeemRewardProductBinding) {

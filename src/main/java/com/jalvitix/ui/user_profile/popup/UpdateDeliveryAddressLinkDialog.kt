@@ -14,7 +14,7 @@ import com.jalvitix.ui.user_profile.UpdateAddressViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class UpdateDeliveryAddressLinkDialog : BaseDialogFragment<UpdateAddressViewModel, DialogUpdateDeliveryAddressBinding>() {
+class UpdateDeliveryAddressLinkDialog : Hilt_UpdateDeliveryAddressLinkDialog() {
 
     /**
      * Shared with the host activity, so address state outlives this dialog.
@@ -52,7 +52,7 @@ class UpdateDeliveryAddressLinkDialog : BaseDialogFragment<UpdateAddressViewMode
         return R.layout.dialog_update_delivery_address
     }
 
-    override fun getViewModel(): UpdateAddressViewModel {
+    override val viewModel: UpdateAddressViewModel get() {
         return viewModelDelegate
     }
 

@@ -13,11 +13,9 @@ import com.jalvitix.databinding.ForgotPwFragmentBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ForgotPwFragment :
-    BaseViewModelFragment<ForgotPwFragmentBinding, ForgotPwViewModel>() {
+class ForgotPwFragment : Hilt_ForgotPwFragment() {
 
-    override val layoutId: Int
-        get() = R.layout.forgot_pw_fragment
+    override fun getLayoutId(): Int = R.layout.forgot_pw_fragment
     override val viewModel: ForgotPwViewModel by viewModels()
     override fun onBindData(binding: ForgotPwFragmentBinding) {
         // Binds the view model into the layout so the form can read email and isValid.

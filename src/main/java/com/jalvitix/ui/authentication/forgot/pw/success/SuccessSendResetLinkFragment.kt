@@ -9,8 +9,7 @@ import com.jalvitix.databinding.SuccessSendResetLinkFragmentBinding
 
 class SuccessSendResetLinkFragment : BaseFragment<SuccessSendResetLinkFragmentBinding>() {
 
-    override val layoutId: Int
-        get() = R.layout.success_send_reset_link_fragment
+    override fun getLayoutId(): Int = R.layout.success_send_reset_link_fragment
 
     override fun onBindData(binding: SuccessSendResetLinkFragmentBinding) {
     }

@@ -1,0 +1,5 @@
+package com.jalvitix.data.models
+
+enum class ProductFilterType {
+    RECOMMEND_FOR_BEGINNER
+}

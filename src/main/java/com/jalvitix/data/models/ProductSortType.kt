@@ -1,0 +1,7 @@
+package com.jalvitix.data.models
+
+enum class ProductSortType {
+    NEWEST_FIRST,
+    LOWEST_PRICE,
+    HIGHEST_PRICE
+}

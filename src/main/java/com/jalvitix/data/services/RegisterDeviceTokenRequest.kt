@@ -1,0 +1,5 @@
+package com.jalvitix.data.services
+
+data class RegisterDeviceTokenRequest(
+    val token: String?
+)

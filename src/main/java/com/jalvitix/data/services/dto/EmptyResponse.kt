@@ -1,0 +1,6 @@
+package com.jalvitix.data.services.dto
+
+/**
+ * A response whose body is not read.
+ */
+class EmptyResponse

@@ -1,0 +1,63 @@
+package com.jalvitix.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.jalvitix.R;
+
+public abstract class ItemOnboardingProductPhotoBinding extends ViewDataBinding {
+  @Bindable
+  protected com.jalvitix.data.models.Product mProduct;
+
+  protected ItemOnboardingProductPhotoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setProduct(@Nullable com.jalvitix.data.models.Product product);
+
+  @Nullable
+  public com.jalvitix.data.models.Product getProduct() {
+    return mProduct;
+  }
+
+  @NonNull
+  public static ItemOnboardingProductPhotoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemOnboardingProductPhotoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemOnboardingProductPhotoBinding>inflateInternal(inflater, R.layout.item_onboarding_product_photo, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemOnboardingProductPhotoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemOnboardingProductPhotoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemOnboardingProductPhotoBinding>inflateInternal(inflater, R.layout.item_onboarding_product_photo, null, false, component);
+  }
+
+  public static ItemOnboardingProductPhotoBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemOnboardingProductPhotoBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemOnboardingProductPhotoBinding)bind(component, view, R.layout.item_onboarding_product_photo);
+  }
+}
