@@ -7,8 +7,9 @@
 set -euo pipefail
 root=$1 target=$2 framework=$3
 res=$target/app-res
-rm -rf "$res" "$target/generated-sources/r"
-mkdir -p "$res" "$target/generated-sources/r"
+gen=$target/r-new
+rm -rf "$res" "$gen"
+mkdir -p "$res" "$gen"
 cp -r "$root/src/main/res/." "$res/"
 if [ -d "$res/navigation" ]; then
   mkdir -p "$res/xml"
@@ -31,14 +32,14 @@ extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd:)
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$root/src/main/AndroidManifest.xml" -S "$res" "${args[@]}" \
   $( [ -d "$root/src/main/assets" ] && echo -A "$root/src/main/assets" ) \
-  -I "$framework" -J "$target/generated-sources/r" -F "$target/app.ap_" \
+  -I "$framework" -J "$gen" -F "$target/app.ap_" \
   --extra-packages "$extra" --min-sdk-version 21 --target-sdk-version 29 2>&1 | grep -v 'iCCP' || true
 [ -f "$target/app.ap_" ] || { echo "aapt failed" >&2; exit 1; }
 
 # R.navigation: the same ids as R.xml's graphs, in every R that has an xml class
 if [ -d "$root/src/main/res/navigation" ]; then
   names=$(ls "$root/src/main/res/navigation" | sed -n 's/\.xml$//p')
-  for r in $(grep -rl 'public static final class xml ' "$target/generated-sources/r"); do
+  for r in $(grep -rl 'public static final class xml ' "$gen"); do
     python3 - "$r" $names <<'PY'
 import re, sys
 path, names = sys.argv[1], sys.argv[2:]
@@ -54,4 +55,9 @@ i = src.rindex('}')
 open(path, 'w').write(src[:i] + cls + src[i:])
 PY
   done
+fi
+
+# keep the previous R sources (and their times) when nothing changed, so javac can skip them
+if ! diff -rq "$gen" "$target/generated-sources/r" >/dev/null 2>&1; then
+  rm -rf "$target/generated-sources/r"; mv "$gen" "$target/generated-sources/r"
 fi
