@@ -10,6 +10,7 @@ import com.jalvitix.di.AnalyticLoggerModule;
 import com.jalvitix.di.AppModule;
 import com.jalvitix.di.BindModule;
 import com.jalvitix.di.PluginModule;
+import com.jalvitix.service.ApiClient;
 import com.jalvitix.ui.authentication.AuthenActivity_GeneratedInjector;
 import com.jalvitix.ui.authentication.forgot.pw.ForgotPwFragment_GeneratedInjector;
 import com.jalvitix.ui.authentication.forgot.pw.ForgotPwViewModel_HiltModule;
@@ -37,6 +38,7 @@ import com.jalvitix.ui.onboarding.recommend.RecommendProductsFragment_GeneratedI
 import com.jalvitix.ui.onboarding.recommend.RecommendProductsViewModel_HiltModule;
 import com.jalvitix.ui.onboarding.share.ShareFragment_GeneratedInjector;
 import com.jalvitix.ui.onboarding.share.ShareViewModel_HiltModule;
+import com.jalvitix.ui.payment.withdraw.WithdrawActivity_GeneratedInjector;
 import com.jalvitix.ui.products.ProductsActivity_GeneratedInjector;
 import com.jalvitix.ui.products.detail.ProductDetailFragment_GeneratedInjector;
 import com.jalvitix.ui.products.detail.ProductDetailViewModel_HiltModule;
@@ -233,6 +235,7 @@ public final class MyApplication_HiltComponents {
       FeedActivity_GeneratedInjector,
       LoginActivity_GeneratedInjector,
       OnBoardingActivity_GeneratedInjector,
+      WithdrawActivity_GeneratedInjector,
       ProductsActivity_GeneratedInjector,
       RegisterActivity_GeneratedInjector,
       RewardActivity_GeneratedInjector,
@@ -342,6 +345,7 @@ public final class MyApplication_HiltComponents {
   )
   @Singleton
   public abstract static class ApplicationC implements MyApplication_GeneratedInjector,
+      ApiClient.RetrofitEntryPoint,
       ApplicationComponent,
       HiltWrapper_ActivityRetainedComponentManager_LifecycleComponentBuilderEntryPoint,
       ServiceComponentManager.ServiceComponentBuilderEntryPoint,

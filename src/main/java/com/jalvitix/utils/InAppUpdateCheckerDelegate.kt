@@ -36,10 +36,10 @@ class InAppUpdateCheckerDelegate @Inject constructor(
                     // A flexible update is offered once per latest version code; the saved code
                     // makes later checks return Unknown.
                     thisVersion < latestVersionCode ->
-                        if (sessionManager.getHandledVersionCode() == latestVersionCode) {
+                        if (sessionManager.handledVersionCode == latestVersionCode) {
                             InAppUpdateResult.Unknown
                         } else {
-                            sessionManager.setHandledVersionCode(latestVersionCode)
+                            sessionManager.handledVersionCode = latestVersionCode
                             InAppUpdateResult.FlexUpdate
                         }
 

@@ -16,8 +16,8 @@ class BaseDiffUtil<T>(
     override fun getNewListSize() = newList.size
 
     override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int) =
-        itemDiff.areItemsTheSame(oldList[oldItemPosition], newList[newItemPosition])
+        itemDiff.areItemsTheSame(oldList[oldItemPosition]!!, newList[newItemPosition]!!)
 
     override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int) =
-        itemDiff.areContentsTheSame(oldList[oldItemPosition], newList[newItemPosition])
+        itemDiff.areContentsTheSame(oldList[oldItemPosition]!!, newList[newItemPosition]!!)
 }

@@ -76,13 +76,13 @@ class CleverTapWrapperImpl @Inject constructor(
             }
 
             // Missing text fields become empty strings.
-            return allInboxMessages.first()!!.inboxMessageContents!!.map { message ->
+            return allInboxMessages.first()!!.inboxMessageContents!!.mapIndexed { index, message ->
                 CampaignUI(
-                    imageUrl = message.title ?: "",
+                    id = "${allInboxMessages.first()!!.messageId}_$index",
+                    imageUrl = message.media ?: "",
                     title = message.title ?: "",
-                    description = message.message ?: "",
-                    callToAction = message.media ?: "",
-                    urlLink = message.actionUrl ?: ""
+                    content = message.message ?: "",
+                    actionUrl = message.actionUrl ?: ""
                 )
             }
         } ?: emptyList()

@@ -21,7 +21,7 @@ class PinnedNotificationListViewHolder(
 
     private val listPinnedNotificationAdapter by lazy {
         PinnedNotificationListAdapter(
-            onItemTap = onItemTap
+            callback = onItemTap
         )
     }
 

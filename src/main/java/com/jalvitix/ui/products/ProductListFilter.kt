@@ -21,10 +21,10 @@ data class ProductListFilter(
         parcel.writeString(sort.name)
 
         parcel.writeInt(popularBrands.size)
-        popularBrands.forEach { it.writeToParcel(parcel, 0) }
+        popularBrands.forEach { parcel.writeParcelable(it, 0) }
 
         parcel.writeInt(brands.size)
-        brands.forEach { it.writeToParcel(parcel, 0) }
+        brands.forEach { parcel.writeParcelable(it, 0) }
     }
 
     companion object CREATOR : Parcelable.Creator<ProductListFilter> {
@@ -38,11 +38,11 @@ data class ProductListFilter(
                     (0 until parcel.readInt()).map {
                         // The count is read once as the range end, so each brand then reads its
                         // own bytes in sequence.
-                        Brand.CREATOR.createFromParcel(parcel)
+                        parcel.readParcelable<Brand>(Brand::class.java.classLoader)!!
                     },
                 brands =
                     (0 until parcel.readInt()).map {
-                        Brand.CREATOR.createFromParcel(parcel)
+                        parcel.readParcelable<Brand>(Brand::class.java.classLoader)!!
                     },
             )
 

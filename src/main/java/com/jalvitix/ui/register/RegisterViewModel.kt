@@ -57,7 +57,7 @@ class RegisterViewModel(
 
     val captcha: MutableLiveData<String> by lazy { MutableLiveData<String>() }
 
-    val emailError: LiveData<Int> by lazy { emailValidator.error }
+    val emailError: LiveData<Int?> by lazy { emailValidator.error }
 
 
     val captchaTimer: MutableLiveData<String> by lazy { MutableLiveData<String>() }
@@ -119,7 +119,7 @@ class RegisterViewModel(
         noLoadingExecute(onError = {
             handleErrorCaptcha()
         }, block = {
-            val response = withContext(provider.io()) { authenRepository.retrieveCaptcha() }
+            val response = withContext(provider.io()) { authenRepository.retrieveCaptcha()!! }
             val decodeString: ByteArray = Base64.decode(response.captcha, Base64.DEFAULT)
             captchaBitmap.value = BitmapFactory.decodeByteArray(decodeString, 0, decodeString.size)
             token.value = response.token
@@ -198,7 +198,7 @@ class RegisterViewModel(
         // Nothing happens until register() has succeeded and returned a user.
         val userId = registeredUserData?.userId ?: return
         execute(block = {
-            val code = withContext(provider.io()) { authenRepository.verifyCode(userId, verifyCode.getTrimText()) }
+            val code = withContext(provider.io()) { authenRepository.verifyCode(userId, verifyCode.getTrimText())!! }
             sessionManager.saveUserInfo(code.user.id, code.user.email, code.accessToken)
             freshChatWrapper.setUserInfo(code.user.id, code.user.email, code.user.name)
             actionEvent.setEvent(RegisterSuccessAction(code.user))

@@ -61,8 +61,8 @@ class SalesFragment : Hilt_SalesFragment(),
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getBinding().homeItemsRv.adapter = homeAdapter
-        getBinding().homeItemsRv.layoutManager = LinearLayoutManager(requireContext())
+        binding.homeItemsRv.adapter = homeAdapter
+        binding.homeItemsRv.layoutManager = LinearLayoutManager(requireContext())
         // viewLifecycleOwner drops these observers when the view is destroyed, so a recreated view
         // never receives duplicate updates.
         viewModel.listDataHomeUI.observe(viewLifecycleOwner) {
@@ -80,7 +80,7 @@ class SalesFragment : Hilt_SalesFragment(),
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        AppAnalytic.getInstance().log("view Home screen")
+        AppAnalytic.getInstance().log("view Sales screen")
     }
 
     override fun onResume() {

@@ -18,7 +18,7 @@ class SplashViewModel(
   fun checkAuthenState() {
     execute {
 
-      withContext(dispatcherProvider.default_()) {
+      withContext(dispatcherProvider.default()) {
         delay(500) // short splash delay before routing
       }
 

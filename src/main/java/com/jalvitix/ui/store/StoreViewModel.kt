@@ -59,7 +59,6 @@ class StoreViewModel(
             }
             ImageUiModel(
                 imageSource,
-                hasBorder = false,
                 placeHolder = com.jalvitix.R.mipmap.ic_launcher
             )
         }
@@ -118,11 +117,11 @@ class StoreViewModel(
     }
 
     fun editStore() {
-        getActionEvent().setEvent(StoreEditAction)
+        actionEvent.setEvent(StoreEditAction)
     }
 
     fun pickPhoto() {
-        getActionEvent().setEvent(StorePickPhotoAction)
+        actionEvent.setEvent(StorePickPhotoAction)
     }
 
 
@@ -140,7 +139,7 @@ class StoreViewModel(
         execute(showLoading = false) {
             downloadProductUC(listOf(product))
 
-            getActionEvent().setEvent(StoreDownloadStartedAction)
+            actionEvent.setEvent(StoreDownloadStartedAction)
         }
     }
 

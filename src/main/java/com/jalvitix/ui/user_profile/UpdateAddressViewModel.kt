@@ -46,7 +46,7 @@ class UpdateAddressViewModel(
 
     val postalCode by lazy { MutableLiveData<String>() }
 
-    val emailError: LiveData<Int> by lazy { emailValidator.error }
+    val emailError: LiveData<Int?> by lazy { emailValidator.error }
 
     private val stringEmptyBloc = { a: String?, b: String? ->
         a?.isNotEmpty() == true && b?.isNotEmpty() == true

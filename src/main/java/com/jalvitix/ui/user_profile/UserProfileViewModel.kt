@@ -131,8 +131,10 @@ class UserProfileViewModel(
                 }
             }
             // user is null when the image could not be decoded, and then nothing was uploaded.
-            user?.let { onUserLoaded(it) }
-            showToast("Photo updated")
+            user?.let {
+                onUserLoaded(it)
+                showToast("Photo updated")
+            }
         }
     }
 

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.Lifecycle
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerCallback
 import com.jalvitix.R
 import com.jalvitix.core_ui.rv.BindingViewHolder
 import com.jalvitix.databinding.ItemLearnVideoBinding
@@ -25,6 +26,8 @@ class LearnVideoViewHolder(
             val item = binding.model ?: return@setOnClickListener
             onVideoTap.onVideoTap(item)
         }
+        // A player can be initialised only once, so it happens here and each bind cues its video.
+        binding.video.initialize(object : AbstractYouTubePlayerListener() {})
     }
 
     override fun onBind(item: VideoUiModel) {
@@ -33,8 +36,8 @@ class LearnVideoViewHolder(
         // Runs on every bind. Re-adding an observer that is already registered does nothing, so
         // the player stays tied to the lifecycle once.
         lifecycle.addObserver(binding.video)
-        binding.video.initialize(object : AbstractYouTubePlayerListener() {
-            override fun onReady(youTubePlayer: YouTubePlayer) {
+        binding.video.getYouTubePlayerWhenReady(object : YouTubePlayerCallback {
+            override fun onYouTubePlayer(youTubePlayer: YouTubePlayer) {
                 // Cue loads the video at 0 seconds without starting playback.
                 youTubePlayer.cueVideo(item.video, 0f)
             }

@@ -14,7 +14,7 @@ class ShareViewModel(
     private val downloadProductImagesUseCase: DownloadProductImagesUseCase,
 ) : BaseEventViewModel<ShareAction>() {
 
-    private val store: LiveData<Store> by lazy { storeRepository.storeFlow.asLiveData() }
+    private val store: LiveData<Store?> by lazy { storeRepository.storeFlow.asLiveData() }
     /**
      * Emits an empty string rather than null when the store or its link is missing.
      */

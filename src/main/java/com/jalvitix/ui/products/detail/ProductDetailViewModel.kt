@@ -20,7 +20,7 @@ class ProductDetailViewModel (private val storeRepository: StoreRepository,
 ): BaseEventViewModel<ProductDetailAction>() {
 
     private val storeLive by lazy {
-        storeRepository.getStoreFlow().asLiveData()
+        storeRepository.storeFlow.asLiveData()
     }
 
     /**
@@ -159,20 +159,16 @@ class ProductDetailViewModel (private val storeRepository: StoreRepository,
     }
 
     /**
-     * Uses only the store's offers, not offerDetailFromApi; null when the product is not among
-     * them or has no code, and then no share event is sent.
+     * The link shown on the card, from the API offer or else the store's; null when the product
+     * has no offer code, and then no share event is sent.
      */
-    private fun getOfferCodeLink(): String? {
-        return storeLive.value?.offers?.find { it.product?.id == productLive.value?.id }?.code?.let {
-            "https://store.example/o/$it"
-        }
-    }
+    private fun getOfferCodeLink(): String? = shareLink.value
 
     /**
      * Any Throwable from the offer request becomes null, so a failed offer lookup never fails the
      * product load and offerDetail falls back to the store's offer.
      */
-    private suspend fun loadOfferOrNull(productId: String?) = try {
+    private suspend fun loadOfferOrNull(productId: String) = try {
         storeRepository.getOfferDetail(productId)
     } catch (t: Throwable) {
         null

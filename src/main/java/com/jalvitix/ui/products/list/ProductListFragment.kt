@@ -55,7 +55,7 @@ class ProductListFragment : Hilt_ProductListFragment(), ProductListCallback {
         binding.brandListView.setOnBrandClick(viewModel)
         binding.llFilterContainer.setOnClickListener {
             // The current filter model travels as the filter screen's argument.
-            ProductListFragmentDirections.actionProductListFragmentToProductFilterFragment(viewModel.filterModel).let(navController::navigate)
+            ProductListFragmentDirections.actionProductListFragmentToProductFilterFragment(viewModel.getFilterModel()).let(navController::navigate)
         }
     }
 

@@ -15,12 +15,10 @@ class ProductListFragmentDirections private constructor() {
   private data class ActionProductListFragmentToProductFilterFragment(
     val productFilter: ProductListFilter
   ) : NavDirections {
-    override val actionId: Int
-      get() = R.id.action_productListFragment_to_productFilterFragment
+    override fun getActionId(): Int = R.id.action_productListFragment_to_productFilterFragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The Bundle type is picked from ProductListFilter's interfaces each time arguments are
         // read.

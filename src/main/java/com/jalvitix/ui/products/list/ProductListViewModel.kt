@@ -9,11 +9,11 @@ import com.jalvitix.core_ui.livedata.combineWith
 import com.jalvitix.data.di.DispatcherProvider
 import com.jalvitix.data.models.DataResult
 import com.jalvitix.data.models.Product
-import com.jalvitix.data.models.getDataOrNull
+import com.jalvitix.data.models.dataOrNull
 import com.jalvitix.data.repository.product.ProductRepository
 import com.jalvitix.data.services.dto.GetProductRequest
 import com.jalvitix.ui.products.ProductListFilter
-import com.jalvitix.ui.products.getSelectedPopularBrandIds
+import com.jalvitix.ui.products.selectedPopularBrandIds
 import com.jalvitix.ui.products.toRequest
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -88,10 +88,10 @@ class ProductListViewModel(
     private fun loadPopularBrandsIfNotLoaded() {
         viewModelScope.launch {
             val brands = withContext(dispatcherProvider.io()) {
-                val categories = productRepository.getCategories(true).getDataOrNull()
+                val categories = productRepository.getCategories(true).dataOrNull
                 // Selected ids are taken from the current filter, so reloading the brands keeps
                 // earlier selections.
-                val selectedPopularBrandIds = filter.value?.getSelectedPopularBrandIds() ?: listOf()
+                val selectedPopularBrandIds = filter.value?.selectedPopularBrandIds ?: listOf()
                 // Only the first 8 categories are offered as popular brands
                 categories
                         ?.take(8)

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.View
 import android.widget.Toast
 import androidx.core.os.bundleOf
-import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import com.jalvitix.R
@@ -33,12 +32,7 @@ class RewardProductDetailFragment : Hilt_RewardProductDetailFragment() {
     internal val viewModelMain: RewardViewModel by activityViewModels()
     internal val dialogConfirmRedeemViewModel: DialogConfirmRedeemViewModel by activityViewModels()
 
-    /**
-     * The cast holds only while layoutId inflates reward_product_detail_fragment.
-     */
-    override fun onBindData(binding: ViewDataBinding?) = onBindData(binding as RewardProductDetailFragmentBinding)
-
-    fun onBindData(binding: RewardProductDetailFragmentBinding) {
+    override fun onBindData(binding: RewardProductDetailFragmentBinding) {
         binding.viewModel = viewModel
     }
 
@@ -116,6 +110,7 @@ class RewardProductDetailFragment : Hilt_RewardProductDetailFragment() {
                         }
                     }
                 }
+                else -> {}
             }
         })
     }

@@ -50,7 +50,7 @@ class PointTransactionsListFragment : Hilt_PointTransactionsListFragment() {
 
         // The observer is tied to the view lifecycle, so it is removed when the view is destroyed.
         viewModel.pointsTransactionHistoryList.observe(viewLifecycleOwner, Observer {
-            listAdapter.items = it
+            listAdapter.setItems(it)
             listAdapter.notifyDataSetChanged()
         })
         // Runs on every onViewCreated, so the history reloads each time the view is recreated.

@@ -56,7 +56,7 @@ class RewardProductListFragment : Hilt_RewardProductListFragment(), RewardProduc
         }
 
         viewModel.products.observe(viewLifecycleOwner, Observer {
-            productAdapter.items = it
+            productAdapter.setItems(it)
         })
     }
 

@@ -1,0 +1,169 @@
+package com.jalvitix.ui.learn
+
+import android.Manifest
+import android.app.NotificationManager
+import android.content.ContentProvider
+import android.content.ContentUris
+import android.content.ContentValues
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.net.Uri
+import android.os.ParcelFileDescriptor
+import android.provider.MediaStore.Images.Media
+import android.view.View
+import androidx.work.Configuration
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import com.jalvitix.data.di.LocalDiModule
+import com.jalvitix.data.local.download.DownloadFileEntity
+import com.jalvitix.data.models.DownloadStatus
+import com.jalvitix.databinding.ItemStoreProductBinding
+import com.jalvitix.ui.download.DownloadFileViewHolder
+import com.jalvitix.ui.download.DownloadFragment
+import com.jalvitix.ui.download.DownloadsActivity
+import com.jalvitix.ui.learn.AppScreens.app
+import com.jalvitix.ui.learn.AppScreens.find
+import com.jalvitix.ui.learn.AppScreens.mainAt
+import com.jalvitix.ui.learn.AppScreens.settle
+import com.jalvitix.ui.store.StoreFragment
+import com.jalvitix.workers.DownloadImagesV2Worker
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+/** Issue 6, jobs 4-5: downloading a product's photos and the downloads screen. */
+@RunWith(RobolectricTestRunner::class)
+class DownloadsTest {
+    companion object {
+        @BeforeClass @JvmStatic fun start() = AppScreens.startServer()
+        @AfterClass @JvmStatic fun stop() = AppScreens.stopServer()
+    }
+
+    /** Test stand-in for the device's media store: keeps the inserted images and answers the app's name queries. */
+    class Gallery : ContentProvider() {
+        val rows = mutableListOf<ContentValues>()
+        override fun onCreate() = true
+        override fun insert(uri: Uri, values: ContentValues?): Uri {
+            rows += ContentValues(values)
+            return ContentUris.withAppendedId(uri, rows.size.toLong())
+        }
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?): Cursor {
+            val name = args!![1]
+            val cursor = MatrixCursor(arrayOf(Media._ID, Media.DISPLAY_NAME))
+            rows.forEachIndexed { i, row ->
+                val shown = row.getAsString(Media.DISPLAY_NAME)
+                if (if (name.endsWith("%")) shown.startsWith(name.dropLast(1)) else shown == name) cursor.addRow(arrayOf(i + 1L, shown))
+            }
+            return cursor
+        }
+        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor = ParcelFileDescriptor.open(
+            File.createTempFile("gallery", ".png"), ParcelFileDescriptor.MODE_READ_WRITE
+        )
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 1
+        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+        override fun getType(uri: Uri) = "image/png"
+    }
+
+    private lateinit var gallery: Gallery
+    private val dao get() = LocalDiModule().provideVybeDatabase(app).downloadDao()
+
+    @Before
+    fun setUp() {
+        AppScreens.login()
+        gallery = Robolectric.setupContentProvider(Gallery::class.java, "media")
+        // WorkManager keeps one instance per process: give this test's app its own.
+        val config = (app as Configuration.Provider).workManagerConfiguration
+        WorkManagerImpl.setDelegate(WorkManagerImpl(app, config, WorkManagerTaskExecutor(config.taskExecutor)))
+    }
+
+    private fun awaitWorker(): WorkInfo.State {
+        repeat(300) {
+            val state = WorkManager.getInstance(app).getWorkInfosByTag(DownloadImagesV2Worker::class.java.name).get().singleOrNull()?.state
+            if (state?.isFinished == true) return state
+            Thread.sleep(50)
+            settle(100)
+        }
+        error("worker did not finish")
+    }
+
+    private fun row(id: String, status: DownloadStatus, url: String = "") =
+        DownloadFileEntity(id, "vybes_$id.png", url, "Glow Lab", "Serum", 40F, status, 1L, userId = "u1")
+
+    @Test
+    fun storeDownloadSavesEveryPhotoToTheGalleryAndNotifies() {
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val activity = mainAt("mystore")
+        val store = activity.find<StoreFragment>().binding.storeItems
+        val row = (1 until store.adapter!!.itemCount).map { store.findViewHolderForAdapterPosition(it)!! }.first()
+        ((row as com.jalvitix.core_ui.rv.BindingViewHolder<*, *>).binding as ItemStoreProductBinding).ivDownload.performClick()
+
+        assertEquals(WorkInfo.State.SUCCEEDED, awaitWorker())
+        assertEquals(listOf("vybes_p1.png", "vybes_p1_0.png"), gallery.rows.map { it.getAsString(Media.DISPLAY_NAME) }.sorted())
+        assertTrue(gallery.rows.all { it.getAsString(Media.MIME_TYPE) == "image/*" })
+        val done = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).getNotification(100)
+        assertEquals("vybes://internal/downloads", shadowOf(done.contentIntent).savedIntent.dataString)
+    }
+
+    @Test
+    fun aDownloadTheServerCannotServeIsMarkedFailed() {
+        runBlocking { dao.insertAll(row("x1", DownloadStatus.Pending, AppScreens.server.url() + "images/missing.png")) }
+        DownloadImagesV2Worker.start(app)
+        awaitWorker()
+        assertEquals(DownloadStatus.Failed, runBlocking { dao.getFileByStatus("u1", listOf(DownloadStatus.Failed.status)) }.single().status)
+        assertTrue(gallery.rows.isEmpty())
+    }
+
+    private fun downloads(): DownloadFragment {
+        return Robolectric.buildActivity(DownloadsActivity::class.java).setup().get().also { settle() }.find()
+    }
+
+    @Test
+    fun downloadsScreenListsEveryStateAndOpensADownloadedPhoto() {
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        runBlocking {
+            dao.insertList(listOf(row("a", DownloadStatus.Pending), row("b", DownloadStatus.Failed), row("c", DownloadStatus.Downloaded)))
+        }
+        gallery.insert(Media.EXTERNAL_CONTENT_URI, ContentValues().apply { put(Media.DISPLAY_NAME, "vybes_c.png") })
+        val screen = downloads()
+        val list = screen.binding.rvList
+        val rows = (0 until list.adapter!!.itemCount).map { list.findViewHolderForAdapterPosition(it) as DownloadFileViewHolder }
+        assertEquals(listOf("Pending", "Failed", "Downloaded"), rows.map { it.binding.tvStatus.text.toString() })
+        assertEquals(100, rows[2].binding.pbPercentage.progress)
+
+        rows[2].binding.rootView.performClick()
+        settle()
+        val opened = shadowOf(screen.requireActivity()).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals("image/*", opened.type)
+        assertEquals(ContentUris.withAppendedId(Media.EXTERNAL_CONTENT_URI, 1), opened.data)
+
+        screen.binding.btnGallery.performClick()
+        settle()
+        assertEquals(null, shadowOf(screen.requireActivity()).nextStartedActivity.data)
+    }
+
+    @Test
+    fun refusedStoragePermissionLeavesTheListEmpty() {
+        runBlocking { dao.insertAll(row("a", DownloadStatus.Pending)) }
+        val screen = downloads()
+        assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE, shadowOf(screen.requireActivity()).lastRequestedPermission.requestedPermissions.single())
+        screen.onRequestPermissionsResult(1110, arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), intArrayOf(PackageManager.PERMISSION_DENIED))
+        settle()
+        assertEquals(0, screen.binding.rvList.adapter!!.itemCount)
+        assertEquals(View.VISIBLE, (screen.binding.root as android.view.ViewGroup).getChildAt(3).visibility)
+    }
+}
