@@ -59,5 +59,6 @@ fi
 
 # keep the previous R sources (and their times) when nothing changed, so javac can skip them
 if ! diff -rq "$gen" "$target/generated-sources/r" >/dev/null 2>&1; then
-  rm -rf "$target/generated-sources/r"; mv "$gen" "$target/generated-sources/r"
+  rm -rf "$target/generated-sources/r"; mkdir -p "$target/generated-sources"
+  mv "$gen" "$target/generated-sources/r"
 fi

@@ -13,7 +13,7 @@ for aar in "$src"/*.aar; do
   rm -rf "$out"; mkdir -p "$out"
   unzip -q -o "$aar" -d "$out"
   for jar in "$out"/classes.jar "$out"/libs/*.jar; do
-    [ -f "$jar" ] && unzip -q -o "$jar" -d "$classes" -x 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/*.DSA' 'module-info.class'
+    [ -f "$jar" ] && unzip -qq -o "$jar" -d "$classes" -x 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/*.DSA' 'module-info.class'
   done
   if [ -d "$out/res" ]; then
     # 1. <id name="x"/> in values -> <item type="id" name="x"/>
