@@ -41,10 +41,12 @@ import retrofit2.Retrofit
 class RepositoryJobsTest {
     companion object {
         private lateinit var server: StubServer
+        private var otherUrl: String? = null
 
         @BeforeClass
         @JvmStatic
         fun startServer() {
+            otherUrl = System.getProperty("jalvitix.api.url")
             server = StubServer.start()
             System.setProperty("jalvitix.api.url", server.url())
         }
@@ -53,7 +55,7 @@ class RepositoryJobsTest {
         @JvmStatic
         fun stopServer() {
             server.close()
-            System.clearProperty("jalvitix.api.url")
+            if (otherUrl == null) System.clearProperty("jalvitix.api.url") else System.setProperty("jalvitix.api.url", otherUrl!!)
         }
     }
 
@@ -79,7 +81,7 @@ class RepositoryJobsTest {
     @Test
     fun registerWithCaptchaThenVerifyCodeGivesSession() = runBlocking {
         val auth = repos.provideAuthRepository(net.provideAuthServiceApi(retrofit))
-        val captcha = auth.retrieveCaptcha()
+        val captcha = auth.retrieveCaptcha()!!
         val registered = auth.register(
             RegisterRequest(
                 userName = "budi", name = "Budi", email = "budi@example.com", phone = "0812",
@@ -87,7 +89,7 @@ class RepositoryJobsTest {
                 captcha = server.captchaAnswer(captcha.token), captchaToken = captcha.token
             )
         )
-        val verified = auth.verifyCode(registered.userId, server.lastVerificationCode())
+        val verified = auth.verifyCode(registered!!.userId, server.lastVerificationCode())!!
         assertEquals("budi@example.com", verified.user.email)
         assertTrue(verified.accessToken.isNotEmpty())
     }

@@ -8,6 +8,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.freshchat.consumer.sdk.Freshchat
+import com.google.gson.JsonParser
 import com.jalvitix.R
 import com.jalvitix.ui.login.LoginActivity
 import com.jalvitix.ui.user_profile.ProfileActivity
@@ -40,8 +41,9 @@ class ProfileTest : StubServerTest() {
     @Test
     fun showsTheProfileWithTheUsernameReadOnly() {
         assertEquals("seller@example.com", text(R.id.emailEt))
-        assertEquals("Sari Seller", text(R.id.nameEt))
-        assertEquals("081200000001", text(R.id.phoneNumberEt))
+        val profile = JsonParser.parseString(get("users/profile")).asJsonObject
+        assertEquals(profile["name"].asString, text(R.id.nameEt))
+        assertEquals(profile["phone_number"].asString, text(R.id.phoneNumberEt))
         assertEquals("sari", text(R.id.usernameEt))
         assertFalse(activity.findViewById<EditText>(R.id.etUsername).isShown)
     }

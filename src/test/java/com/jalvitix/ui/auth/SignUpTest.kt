@@ -36,7 +36,7 @@ class SignUpTest : StubServerTest() {
     private fun type(id: Int, text: String) = fragment.requireView().findViewById<EditText>(id).setText(text)
 
     private fun register(email: String) {
-        type(R.id.etUserName, "newseller")
+        type(R.id.etUserName, email.substringBefore("@"))
         type(R.id.etName, "New Seller")
         type(R.id.etEmail, email)
         type(R.id.etPassword, "secret123")
@@ -45,10 +45,11 @@ class SignUpTest : StubServerTest() {
         fragment.requireView().findViewById<TextView>(R.id.btnRegister).performClick()
     }
 
-    private fun verify(code: String) {
+    /** The code is read once the dialog shows, i.e. after the server answered the registration. */
+    private fun verify(code: () -> String) {
         var dialog: DialogFragment? = null
         waitUntil { dialog = fragment.parentFragmentManager.findFragmentByTag("VerifyCodeDialog") as DialogFragment?; dialog?.view != null }
-        dialog!!.requireView().findViewById<EditText>(R.id.etVerifyCode).setText(code)
+        dialog!!.requireView().findViewById<EditText>(R.id.etVerifyCode).setText(code())
         dialog!!.requireView().findViewById<TextView>(R.id.btnVerify).performClick()
     }
 
@@ -56,7 +57,7 @@ class SignUpTest : StubServerTest() {
     fun signUpWithTheRightCodeLogsInAndOpensWelcome() {
         assertTrue(fragment.requireView().findViewById<TextView>(R.id.captchaTimer).text.matches(Regex("""\(\d\ds\)""")))
         register("new@example.com")
-        verify(server.lastVerificationCode())
+        verify { server.lastVerificationCode() }
         waitUntil { session.hasLoggedIn() }
         assertEquals("new@example.com", session.userEmail)
         assertEquals("new@example.com", Freshchat.getInstance(app).user.email)
@@ -75,7 +76,7 @@ class SignUpTest : StubServerTest() {
     @Test
     fun wrongCodeShowsTheServerError() {
         register("other@example.com")
-        verify("000000")
+        verify { "000000" }
         waitUntil { fragment.parentFragmentManager.findFragmentByTag("TAG.AppErrorDialog") != null }
         assertEquals("Kode verifikasi salah", latestDialogMessage())
         assertFalse(session.hasLoggedIn())

@@ -42,6 +42,16 @@ object AppScreens {
         repeat((millis / 100).toInt()) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
     }
 
+    /** Settles the main looper until the condition holds (background work runs in real time). */
+    fun waitUntil(condition: () -> Boolean) {
+        repeat(200) {
+            if (condition()) return
+            Thread.sleep(25)
+            settle(100)
+        }
+        check(condition()) { "condition not met" }
+    }
+
     /** MainActivity opened on the page an in-app link's destination names. */
     fun mainAt(destination: String): MainActivity {
         val intent = Intent(app, MainActivity::class.java).putExtra(NavigateHelper.EXTRA_DESTINATION, destination)

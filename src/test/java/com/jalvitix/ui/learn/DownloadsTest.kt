@@ -108,6 +108,7 @@ class DownloadsTest {
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val activity = mainAt("mystore")
         val store = activity.find<StoreFragment>().binding.storeItems
+        AppScreens.waitUntil { store.adapter!!.itemCount > 1 }
         val row = (1 until store.adapter!!.itemCount).map { store.findViewHolderForAdapterPosition(it)!! }.first()
         ((row as com.jalvitix.core_ui.rv.BindingViewHolder<*, *>).binding as ItemStoreProductBinding).ivDownload.performClick()
 
@@ -140,6 +141,7 @@ class DownloadsTest {
         gallery.insert(Media.EXTERNAL_CONTENT_URI, ContentValues().apply { put(Media.DISPLAY_NAME, "vybes_c.png") })
         val screen = downloads()
         val list = screen.binding.rvList
+        AppScreens.waitUntil { list.adapter!!.itemCount == 3 }
         val rows = (0 until list.adapter!!.itemCount).map { list.findViewHolderForAdapterPosition(it) as DownloadFileViewHolder }
         assertEquals(listOf("Pending", "Failed", "Downloaded"), rows.map { it.binding.tvStatus.text.toString() })
         assertEquals(100, rows[2].binding.pbPercentage.progress)

@@ -42,8 +42,8 @@ class FeedTest {
         CleverTapAPI.changeCredentials("TEST-000-000-000Z", "TEST-000")
         val api = CleverTapAPI.getDefaultInstance(app)!!
         // The SDK builds its inbox on its own executor once it has a device id.
-        val controller = generateSequence { api.initializeInbox(); Thread.sleep(50); api.coreState.getCTInboxController() }
-            .take(200).firstOrNull { it != null }!!
+        AppScreens.waitUntil { api.initializeInbox(); api.coreState.controllerManager.ctInboxController != null }
+        val controller = api.coreState.controllerManager.ctInboxController
         val message = JSONObject().put("_id", "m1").put("msg", JSONObject().put("type", "carousel").put("content", JSONArray(contents.toList())))
         controller.updateMessages(JSONArray().put(message))
     }
@@ -59,8 +59,8 @@ class FeedTest {
         AppScreens.login()
         deliverInbox(content("Promo", "Big sale", "vybes://navigate?destination=profile"), content("News", "Hello", null))
         val activity = mainAt("promos")
-        settle()
         val list = activity.find<CleverTapCampaignListFragment>().binding.notificationList
+        AppScreens.waitUntil { list.adapter!!.itemCount == 2 }
         val cards = (0 until list.adapter!!.itemCount).map { (list.findViewHolderForAdapterPosition(it) as CampaignViewHolder).binding as ItemCampaignBinding }
         assertEquals(listOf("Promo", "News"), cards.map { it.title.text.toString() })
         assertEquals("Big sale", cards[0].body.text.toString())
@@ -77,8 +77,11 @@ class FeedTest {
     @Test
     fun pinnedNotificationShowsAtOnceThenRefreshesFromServer() {
         val pinned = Notification("n2", "Promo minggu ini", "Diskon Glow Lab", 0, "n2", "PROMO", "old text")
-        FeedActivity.openDetail(app, pinned)
-        val screen = detail(shadowOf(app).nextStartedActivity)
+        val home = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        FeedActivity.openDetail(home, pinned)
+        val screen = detail(shadowOf(home).nextStartedActivity)
+        assertEquals("Promo minggu ini", (screen.requireActivity() as FeedActivity).toolbar.title.toString())
+        AppScreens.waitUntil { screen.binding.notificationContent.text.toString().trim() != "old text" }
         assertEquals("Promo minggu ini", (screen.requireActivity() as FeedActivity).toolbar.title.toString())
         assertEquals("Glow Lab 20% off.", screen.binding.notificationContent.text.toString().trim())
     }
@@ -86,6 +89,7 @@ class FeedTest {
     @Test
     fun pushIdLoadsTheNotification() {
         val screen = detail(FeedActivity.createIdIntent(app, "n3"))
+        AppScreens.waitUntil { screen.binding.notificationContent.text.isNotEmpty() }
         assertEquals("Komisi masuk", (screen.requireActivity() as FeedActivity).toolbar.title.toString())
         assertEquals("Commission received.", screen.binding.notificationContent.text.toString().trim())
     }

@@ -37,12 +37,12 @@ fun loginNewSeller(server: StubServer, name: String) {
     runBlocking {
         val retrofit = EntryPoints.get(app, ApiClient.RetrofitEntryPoint::class.java).retrofit()
         val auth = RepositoryDiModule().provideAuthRepository(NetworkDiModule().provideAuthServiceApi(retrofit))
-        val captcha = auth.retrieveCaptcha()
+        val captcha = auth.retrieveCaptcha()!!
         val registered = auth.register(
             RegisterRequest(name, name, "$name@example.com", "0812", "pw123456",
                 RegisterRequest.Onboarding("android", "test"), server.captchaAnswer(captcha.token), captcha.token)
         )
-        auth.verifyCode(registered.userId, server.lastVerificationCode())
+        auth.verifyCode(registered!!.userId, server.lastVerificationCode())
     }
     login("$name@example.com", "pw123456")
 }
@@ -68,11 +68,16 @@ inline fun <reified F : Fragment> mainTab(itemId: Int): F {
 inline fun <reified F : Fragment> resumed(activity: FragmentActivity): F {
     var found: F? = null
     settle {
-        found = activity.supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }
-            .filterIsInstance<F>().firstOrNull { it.isResumed && it.view != null }
+        found = activity.allFragments().filterIsInstance<F>().firstOrNull { it.isResumed && it.view != null }
         found != null
     }
     return found!!
+}
+
+/** The fragments of this activity and, nested, of each fragment. */
+fun FragmentActivity.allFragments(): List<Fragment> {
+    fun Fragment.tree(): List<Fragment> = listOf(this) + childFragmentManager.fragments.flatMap { it.tree() }
+    return supportFragmentManager.fragments.flatMap { it.tree() }
 }
 
 /** Lays the list out at screen size so its rows are bound, and returns the row views. */
@@ -113,7 +118,7 @@ fun awaitStarted(): Intent {
 fun FragmentActivity.dialogMessage(): String {
     var message: String? = null
     settle {
-        message = supportFragmentManager.fragments.filterIsInstance<com.jalvitix.core_ui.components.AppDialog>().firstOrNull()
+        message = allFragments().filterIsInstance<com.jalvitix.core_ui.components.AppDialog>().firstOrNull()
             ?.dialog?.findViewById<TextView>(android.R.id.message)?.text?.toString()
         message != null
     }

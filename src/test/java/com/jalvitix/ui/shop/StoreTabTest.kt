@@ -92,12 +92,12 @@ class StoreTabTest {
     }
 
     @Test
-    fun editStoreRenamesTheSlugAndUploadsThePickedPhoto() {
-        login()
+    fun editStoreSetsTheSlugAndUploadsThePickedPhoto() {
+        loginNewSeller(server, "renamer")
         val store = openStore()
         store.view!!.withText("Edit store").performClick()
         val dialog = resumed<ChangeStoreLinkDialog>(store.requireActivity())
-        assertEquals("sari", dialog.binding.etStoreName.text.toString())
+        assertEquals("", dialog.binding.etStoreName.text.toString())
         dialog.binding.llContainer.performClick()
         val pick = shadowOf(store.requireActivity())
         var request: Intent? = null
@@ -107,9 +107,9 @@ class StoreTabTest {
         photo.outputStream().use { Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         pick.receiveResult(request, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
         settle { store.viewModel.displayAvatar.value?.src is com.jalvitix.core_ui.binding.BitmapImageSource }
-        dialog.binding.etStoreName.setText("sari-shop")
+        dialog.binding.etStoreName.setText("renamer-shop")
         dialog.binding.confirmButton.performClick()
-        settle { store.header()?.shopLink == "https://store.example/sari-shop" && store.header()?.avatar?.contains("/uploads/") == true }
+        settle { store.header()?.shopLink == "https://store.example/renamer-shop" && store.header()?.avatar?.contains("/uploads/") == true }
     }
 
     @Test

@@ -1,0 +1,64 @@
+package com.jalvitix.appwide
+
+import android.content.Intent
+import android.os.Looper
+import com.jalvitix.MainActivity
+import com.jalvitix.data.di.LocalDiModule
+import com.jalvitix.service.ApiClient
+import com.jalvitix.stub.StubServer
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** Issue 12's tests: one stub server per class (set before the app is made), the seeded seller's session. */
+abstract class AppwideSupport {
+    companion object {
+        lateinit var server: StubServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = StubServer.start()
+            System.setProperty("jalvitix.api.url", server.url())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            server.close()
+            System.clearProperty("jalvitix.api.url")
+        }
+    }
+
+    val app get() = RuntimeEnvironment.getApplication()
+    val session get() = LocalDiModule().provideSessionManager(app)
+
+    /** Logs the seeded seller in as the login screen does. */
+    fun login() = runBlocking {
+        val login = ApiClient(app).login("seller@example.com", "secret123")
+        session.saveUserInfo(login.user.id, login.user.email, login.accessToken)
+    }
+
+    /** Runs the main looper (also delayed tasks) until the condition holds; network calls run on real threads. */
+    fun waitUntil(timeoutMs: Long = 10_000, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "condition not met" }
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
+    }
+
+    fun nextStarted(): Intent {
+        var next: Intent? = null
+        waitUntil { shadowOf(app).nextStartedActivity?.also { next = it } != null }
+        return next!!
+    }
+
+    fun main(intent: Intent = Intent(app, MainActivity::class.java)): MainActivity =
+        Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+}
