@@ -11,7 +11,7 @@ import javax.inject.Inject
  */
 class AmplitudeLogger @Inject constructor() : AnalyticsLogger, AppPlugin {
 
-    override fun getOrder(): Int = 1
+    override fun getOrder(): Int = 3
 
     override fun init(context: Context) {
         Amplitude.getInstance().initialize(context, "YOUR_AMPLITUDE_API_KEY")

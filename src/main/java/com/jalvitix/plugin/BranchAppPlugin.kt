@@ -9,7 +9,7 @@ import javax.inject.Inject
 class BranchAppPlugin @Inject constructor(
 ) : AppPlugin {
 
-    override fun getOrder(): Int = 0
+    override fun getOrder(): Int = 2
 
     override fun init(context: Context) {
         // Logging is switched on before getAutoInstance creates the Branch instance.

@@ -33,7 +33,7 @@ class DefaultFreshChatWrapper @Inject constructor(@ApplicationContext private va
   override val notiCount: LiveData<Int>
     get() = _notiCount
 
-  override fun getOrder(): Int = 0
+  override fun getOrder(): Int = 1
 
   override fun init(context: Context) {
     val config =

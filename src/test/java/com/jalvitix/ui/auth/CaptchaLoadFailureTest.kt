@@ -18,18 +18,21 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class CaptchaLoadFailureTest {
     companion object {
+        private var previousUrl: String? = null
+
         @BeforeClass
         @JvmStatic
         fun pointAtClosedPort() {
             val closed = StubServer.start()
             closed.close()
+            previousUrl = System.getProperty("jalvitix.api.url")
             System.setProperty("jalvitix.api.url", closed.url())
         }
 
         @AfterClass
         @JvmStatic
         fun clear() {
-            System.clearProperty("jalvitix.api.url")
+            previousUrl?.let { System.setProperty("jalvitix.api.url", it) } ?: System.clearProperty("jalvitix.api.url")
         }
     }
 

@@ -61,6 +61,7 @@ class OnBoardingTest : StubServerTest() {
         waitUntil { activity.navController.currentDestination?.id == R.id.shareFragment && activity.findViewById<TextView>(R.id.tvLink)?.text?.isNotEmpty() == true }
         assertEquals(before, offers())
         val link = activity.findViewById<TextView>(R.id.tvLink).text.toString()
+        assertEquals(2, activity.findViewById<RecyclerView>(R.id.rvProductImages).adapter!!.itemCount)
 
         activity.findViewById<View>(R.id.ivCopy).performClick()
         waitUntil { true }
@@ -73,6 +74,9 @@ class OnBoardingTest : StubServerTest() {
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         assertEquals(link, chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT))
 
+        activity.findViewById<View>(R.id.btnDownload).performClick()
+        waitUntil { true }
+        assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE, shadowOf(activity).lastRequestedPermission.requestedPermissions[0])
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         activity.findViewById<View>(R.id.btnDownload).performClick()
         waitUntil { WorkManager.getInstance(app).getWorkInfosByTag(DownloadImagesV2Worker::class.java.name).get().isNotEmpty() }

@@ -31,16 +31,19 @@ fun waitUntil(timeoutMs: Long = 10_000, condition: () -> Boolean) {
 }
 
 /**
- * One stub server per test class; its URL is set before the app (and its Retrofit) is created.
+ * One stub server per test class; its URL is set before the app (and its Retrofit) is created, and the
+ * previous URL comes back afterwards.
  */
 abstract class StubServerTest {
     companion object {
         lateinit var server: StubServer
+        private var previousUrl: String? = null
 
         @BeforeClass
         @JvmStatic
         fun startServer() {
             server = StubServer.start()
+            previousUrl = System.getProperty("jalvitix.api.url")
             System.setProperty("jalvitix.api.url", server.url())
         }
 
@@ -48,7 +51,7 @@ abstract class StubServerTest {
         @JvmStatic
         fun stopServer() {
             server.close()
-            System.clearProperty("jalvitix.api.url")
+            previousUrl?.let { System.setProperty("jalvitix.api.url", it) } ?: System.clearProperty("jalvitix.api.url")
         }
     }
 

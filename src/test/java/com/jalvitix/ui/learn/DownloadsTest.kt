@@ -11,11 +11,13 @@ import android.content.pm.PackageManager
 import android.database.Cursor
 import android.database.MatrixCursor
 import android.net.Uri
-import android.os.ParcelFileDescriptor
 import android.provider.MediaStore.Images.Media
 import android.view.View
 import androidx.work.Configuration
-import androidx.work.WorkInfo
+import androidx.work.Data
+import androidx.work.ListenableWorker
+import androidx.work.WorkerParameters
+import androidx.work.impl.utils.futures.SettableFuture
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
@@ -43,7 +45,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.io.File
+import java.io.ByteArrayOutputStream
 
 /** Issue 6, jobs 4-5: downloading a product's photos and the downloads screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -56,10 +58,13 @@ class DownloadsTest {
     /** Test stand-in for the device's media store: keeps the inserted images and answers the app's name queries. */
     class Gallery : ContentProvider() {
         val rows = mutableListOf<ContentValues>()
+        val photos = mutableMapOf<String, ByteArrayOutputStream>()
         override fun onCreate() = true
         override fun insert(uri: Uri, values: ContentValues?): Uri {
             rows += ContentValues(values)
+            val photo = ByteArrayOutputStream().also { photos[values!!.getAsString(Media.DISPLAY_NAME)] = it }
             return ContentUris.withAppendedId(uri, rows.size.toLong())
+                .also { shadowOf(context!!.contentResolver).registerOutputStream(it, photo) }
         }
         override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?): Cursor {
             val name = args!![1]
@@ -70,9 +75,6 @@ class DownloadsTest {
             }
             return cursor
         }
-        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor = ParcelFileDescriptor.open(
-            File.createTempFile("gallery", ".png"), ParcelFileDescriptor.MODE_READ_WRITE
-        )
         override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 1
         override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
         override fun getType(uri: Uri) = "image/png"
@@ -90,14 +92,19 @@ class DownloadsTest {
         WorkManagerImpl.setDelegate(WorkManagerImpl(app, config, WorkManagerTaskExecutor(config.taskExecutor)))
     }
 
-    private fun awaitWorker(): WorkInfo.State {
-        repeat(300) {
-            val state = WorkManager.getInstance(app).getWorkInfosByTag(DownloadImagesV2Worker::class.java.name).get().singleOrNull()?.state
-            if (state?.isFinished == true) return state
-            Thread.sleep(50)
-            settle(100)
-        }
-        error("worker did not finish")
+    /** Runs the download work the app enqueued, on this thread: nothing runs WorkManager's scheduled jobs here. */
+    private fun runEnqueuedWorker(): ListenableWorker.Result {
+        val tag = DownloadImagesV2Worker::class.java.name
+        AppScreens.waitUntil { WorkManager.getInstance(app).getWorkInfosByTag(tag).get().isNotEmpty() }
+        val work = WorkManager.getInstance(app).getWorkInfosByTag(tag).get().single()
+        val config = (app as Configuration.Provider).workManagerConfiguration
+        val params = WorkerParameters(
+            work.id, Data.EMPTY, work.tags, WorkerParameters.RuntimeExtras(), 0, config.executor,
+            WorkManagerTaskExecutor(config.taskExecutor), config.workerFactory,
+            { _, _, _ -> SettableFuture.create() }, { _, _, _ -> SettableFuture.create() }
+        )
+        val worker = config.workerFactory.createWorkerWithDefaultFallback(app, tag, params) as DownloadImagesV2Worker
+        return runBlocking { worker.doWork() }
     }
 
     private fun row(id: String, status: DownloadStatus, url: String = "") =
@@ -112,9 +119,10 @@ class DownloadsTest {
         val row = (1 until store.adapter!!.itemCount).map { store.findViewHolderForAdapterPosition(it)!! }.first()
         ((row as com.jalvitix.core_ui.rv.BindingViewHolder<*, *>).binding as ItemStoreProductBinding).ivDownload.performClick()
 
-        assertEquals(WorkInfo.State.SUCCEEDED, awaitWorker())
+        assertEquals(ListenableWorker.Result.success(), runEnqueuedWorker())
         assertEquals(listOf("vybes_p1.png", "vybes_p1_0.png"), gallery.rows.map { it.getAsString(Media.DISPLAY_NAME) }.sorted())
         assertTrue(gallery.rows.all { it.getAsString(Media.MIME_TYPE) == "image/*" })
+        assertTrue(gallery.photos.values.all { it.size() > 0 })
         val done = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).getNotification(100)
         assertEquals("vybes://internal/downloads", shadowOf(done.contentIntent).savedIntent.dataString)
     }
@@ -123,7 +131,7 @@ class DownloadsTest {
     fun aDownloadTheServerCannotServeIsMarkedFailed() {
         runBlocking { dao.insertAll(row("x1", DownloadStatus.Pending, AppScreens.server.url() + "images/missing.png")) }
         DownloadImagesV2Worker.start(app)
-        awaitWorker()
+        runEnqueuedWorker()
         assertEquals(DownloadStatus.Failed, runBlocking { dao.getFileByStatus("u1", listOf(DownloadStatus.Failed.status)) }.single().status)
         assertTrue(gallery.rows.isEmpty())
     }

@@ -1,11 +1,14 @@
 package com.jalvitix.ui.learn
 
+import android.app.NotificationManager
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.clevertap.android.sdk.CleverTapAPI
+import com.google.firebase.messaging.RemoteMessage
 import com.jalvitix.R
+import com.jalvitix.base.FirebaseService
 import com.jalvitix.data.models.Notification
 import com.jalvitix.databinding.ItemCampaignBinding
 import com.jalvitix.ui.clevertap.holders.CampaignViewHolder
@@ -71,8 +74,10 @@ class FeedTest {
         assertEquals(ProfileActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 
-    private fun detail(intent: Intent) = Robolectric.buildActivity(FeedActivity::class.java, intent).setup().get()
-        .also { settle() }.find<FeedDetailFragment>()
+    private fun detail(intent: Intent): FeedDetailFragment {
+        AppScreens.login()
+        return Robolectric.buildActivity(FeedActivity::class.java, intent).setup().get().also { settle() }.find()
+    }
 
     @Test
     fun pinnedNotificationShowsAtOnceThenRefreshesFromServer() {
@@ -99,5 +104,16 @@ class FeedTest {
         detail(Intent(app, FeedActivity::class.java))
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         assertEquals(app.getString(R.string.msg_notification_not_found), dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
+    }
+
+    @Test
+    fun pushWithANotificationPayloadPostsANotificationThatOpensItsDetail() {
+        val push = RemoteMessage.Builder("sender@gcm.googleapis.com")
+            .addData("notification_id", "n3").addData("title", "Komisi masuk").addData("message", "Komisi Rp75.000").build()
+        Robolectric.setupService(FirebaseService::class.java).onMessageReceived(push)
+        val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        val open = shadowOf(posted.contentIntent).savedIntent
+        assertEquals(FeedActivity::class.java.name, open.component!!.className)
+        assertEquals("n3", FeedActivity.extractNotiId(open.extras))
     }
 }
