@@ -6,7 +6,6 @@ import android.widget.EditText
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.textfield.TextInputLayout
-import com.google.firebase.FirebaseApp
 import com.jalvitix.ui.auth.StubServerTest
 import com.jalvitix.ui.auth.waitUntil
 import com.jalvitix.ui.login.LoginActivity
@@ -14,7 +13,6 @@ import com.jalvitix.ui.splash.SplashActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,12 +22,6 @@ import org.robolectric.Shadows.shadowOf
 /** The start: splash routing by session, login, and the main screen's tabs. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest : StubServerTest() {
-
-    /** Android starts Firebase through the manifest's FirebaseInitProvider; Robolectric installs no providers. */
-    @Before
-    fun startFirebase() {
-        FirebaseApp.initializeApp(app)
-    }
 
     private fun awaitStarted(): Intent {
         var started: Intent? = null

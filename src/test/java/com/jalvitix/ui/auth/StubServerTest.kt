@@ -13,7 +13,9 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import com.google.firebase.FirebaseApp
 import org.junit.AfterClass
+import org.junit.Before
 import org.junit.BeforeClass
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -56,6 +58,12 @@ abstract class StubServerTest {
     }
 
     val app: Application get() = RuntimeEnvironment.getApplication()
+
+    /** The host's part: Android starts Firebase through the manifest's FirebaseInitProvider; Robolectric runs no providers. */
+    @Before
+    fun startFirebase() {
+        FirebaseApp.initializeApp(app)
+    }
     val session: SessionManager get() = LocalDiModule().provideSessionManager(app)
 
     /** Logs the seeded seller in, as the login screen does. */
