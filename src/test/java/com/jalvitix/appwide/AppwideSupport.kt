@@ -2,12 +2,14 @@ package com.jalvitix.appwide
 
 import android.content.Intent
 import android.os.Looper
+import com.google.firebase.FirebaseApp
 import com.jalvitix.MainActivity
 import com.jalvitix.data.di.LocalDiModule
 import com.jalvitix.service.ApiClient
 import com.jalvitix.stub.StubServer
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
+import org.junit.Before
 import org.junit.BeforeClass
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -35,6 +37,12 @@ abstract class AppwideSupport {
     }
 
     val app get() = RuntimeEnvironment.getApplication()
+
+    /** The host's part: Android starts Firebase through the manifest's FirebaseInitProvider; Robolectric runs no providers. */
+    @Before
+    fun startFirebase() {
+        FirebaseApp.initializeApp(app)
+    }
     val session get() = LocalDiModule().provideSessionManager(app)
 
     /** Logs the seeded seller in as the login screen does. */

@@ -58,8 +58,9 @@ fun settle(timeoutMs: Long = 10_000, condition: () -> Boolean) {
     }
 }
 
-/** Starts the main screen and moves to the tab [itemId]; returns its resumed fragment. */
+/** Starts the main screen (Firebase first, as the manifest's provider would) on the tab [itemId]; returns its fragment. */
 inline fun <reified F : Fragment> mainTab(itemId: Int): F {
+    com.google.firebase.FirebaseApp.initializeApp(RuntimeEnvironment.getApplication())
     val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     activity.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = itemId
     return resumed(activity)
