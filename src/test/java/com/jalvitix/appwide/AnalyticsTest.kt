@@ -29,11 +29,12 @@ class AnalyticsTest : AppwideSupport() {
         val cleverTap = CleverTapAPI.getDefaultInstance(app)!!
         val amplitudeEvents = amplitudeLastEventId()
 
-        AppAnalytic.getInstance().identify("u1", "seller@example.com", null)
-        AppAnalytic.instance.log("view Home screen", mapOf("tab" to "home"))
+        // Names no screen uses: the SDKs keep their state for the whole test JVM.
+        AppAnalytic.getInstance().identify("appwide-1", "appwide@example.com", null)
+        AppAnalytic.instance.log("appwide event", mapOf("tab" to "home"))
 
-        waitUntil { Amplitude.getInstance().userId == "u1" && amplitudeLastEventId() > amplitudeEvents }
-        waitUntil { cleverTap.getCount("view Home screen") == 1 && cleverTap.getProperty("Email") == "seller@example.com" }
+        waitUntil { Amplitude.getInstance().userId == "appwide-1" && amplitudeLastEventId() > amplitudeEvents }
+        waitUntil { cleverTap.getCount("appwide event") == 1 && cleverTap.getProperty("Email") == "appwide@example.com" }
     }
 
     @Test
