@@ -5,6 +5,7 @@ import com.jalvitix.data.di.DispatcherProvider
 import com.jalvitix.data.local.SessionManager
 import com.jalvitix.plugin.firebase.FirebaseMessagingWrapper
 import com.jalvitix.plugin.firebase.FirebaseMessagingWrapperImpl
+import com.jalvitix.plugin.firebase.StandInPushToken
 
 import dagger.Module
 import dagger.Provides
@@ -33,5 +34,5 @@ class AppModule {
      */
     @Provides
     fun provideFirebaseMessagingWrapper(): FirebaseMessagingWrapper =
-        FirebaseMessagingWrapperImpl()
+        StandInPushToken(FirebaseMessagingWrapperImpl())
 }

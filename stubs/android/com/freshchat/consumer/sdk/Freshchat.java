@@ -1,12 +1,17 @@
 // Stand-in for the Freshchat Android SDK (com.freshchat.consumer.sdk; not served by the registry
 // and its chat service can't be had here): one in-process instance that keeps the configuration,
 // user and push token it is handed and answers from them. No conversation can be opened.
+// A push is the chat service's own when its data carries "source" = "freshchat_user" (the mark the
+// chat service puts on what it sends); handleFcmMessage keeps such messages, latest last.
 package com.freshchat.consumer.sdk;
 
 import android.content.Context;
 import android.widget.Toast;
 
 import com.google.firebase.messaging.RemoteMessage;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public class Freshchat {
   private static Freshchat instance;
@@ -18,6 +23,8 @@ public class Freshchat {
   private FreshchatUser user = new FreshchatUser();
 
   private String pushRegistrationToken;
+
+  private final List<RemoteMessage> messages = new ArrayList<>();
 
   private Freshchat() {
   }
@@ -59,6 +66,17 @@ public class Freshchat {
     pushRegistrationToken = token;
   }
 
+  public String getPushRegistrationToken() {
+    return pushRegistrationToken;
+  }
+
+  /**
+   * The chat pushes handed to handleFcmMessage.
+   */
+  public List<RemoteMessage> getMessages() {
+    return messages;
+  }
+
   /**
    * There is no chat service to show: says so instead of opening a conversation.
    */
@@ -75,13 +93,11 @@ public class Freshchat {
     freshchat.pushRegistrationToken = null;
   }
 
-  /**
-   * No chat service exists here, so no push message comes from it.
-   */
   public static boolean isFreshchatNotification(RemoteMessage message) {
-    return false;
+    return "freshchat_user".equals(message.getData().get("source"));
   }
 
   public static void handleFcmMessage(Context context, RemoteMessage message) {
+    getInstance(context).messages.add(message);
   }
 }
