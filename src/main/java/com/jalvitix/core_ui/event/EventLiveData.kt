@@ -1,5 +1,6 @@
 package com.jalvitix.core_ui.event
 
+import android.os.Looper
 import androidx.lifecycle.MutableLiveData
 
 class EventLiveData<T>: MutableLiveData<Event<out T>>() {
@@ -8,9 +9,10 @@ class EventLiveData<T>: MutableLiveData<Event<out T>>() {
     var event: T?
         get() = value?.getContentIfNotHandled()
         set(v) {
-            // Null is ignored, and postValue delivers later, so an immediate read may miss it.
+            // Null is ignored. On the main thread the event is set at once, so two events in a row
+            // both reach the observer; from other threads postValue delivers it later.
             if (v != null) {
-                postValue(Event(v))
+                if (Looper.myLooper() == Looper.getMainLooper()) value = Event(v) else postValue(Event(v))
             }
         }
 
