@@ -2,6 +2,7 @@ package com.jalvitix
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -47,7 +48,12 @@ class AppStart : StubServerTest() {
             @Suppress("UNCHECKED_CAST")
             val type = Class.forName(intent.component!!.className) as Class<out Activity>
             screen = Robolectric.buildActivity(type, intent).setup().get()
-            waitUntil(3_000) { true }
+        }
+        // the screen's first loads from the server
+        val end = System.currentTimeMillis() + 2_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
         }
         println("arrived at: ${screen.javaClass.simpleName}")
         println("shows: " + texts(screen.window.decorView).joinToString(" | "))
