@@ -105,6 +105,7 @@ class ProductsTest {
         val detail = resumed<ProductDetailFragment>(list.requireActivity())
         settle { detail.binding.productName.text.toString() == "Night Cream" }
         assertEquals("Glow Lab", detail.binding.brand.text.toString())
+        assertEquals("Night Cream", detail.binding.toolbar.title.toString())
         assertEquals("Night cream", detail.binding.description.text.toString())
         assertEquals(View.GONE, detail.binding.storeLinkContainer.visibility)
         detail.binding.addToStoreBtn.performClick()

@@ -11,6 +11,7 @@ import com.jalvitix.base.setBackNavCallback
 import com.jalvitix.core_ui.components.AppDialog
 import com.jalvitix.core_ui.components.OneBtnDialogUiModel
 import com.jalvitix.core_ui.event.EventObserver
+import com.jalvitix.core_ui.ktx.setSupportActionBar
 import com.jalvitix.core_ui.ktx.setToolbarTitle
 import com.jalvitix.data.models.Product
 import com.jalvitix.databinding.ProductDetailFragmentBinding
@@ -122,6 +123,8 @@ class ProductDetailFragment: Hilt_ProductDetailFragment() {
           }
         })
 
+        // the toolbar is the action bar, so setToolbarTitle shows the product's name
+        setSupportActionBar(binding.toolbar)
         // set toolbar back navigation
         binding.toolbar.apply {
             setBackNavCallback {
