@@ -32,8 +32,10 @@ class FirebaseService : FirebaseMessagingService() {
                 FeedActivity.createIdIntent(this, message.data["notification_id"])
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
             Timber.i("onMessageReceived: %s", message.data["notification_id"])
+            // The notification's id is its intent's request code too, so a tap opens its own message.
+            val notificationId = Random.nextInt()
             val pendingIntent =
-                PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT)
+                PendingIntent.getActivity(this, notificationId, intent, PendingIntent.FLAG_UPDATE_CURRENT)
             val manager =
                 getSystemService(NOTIFICATION_SERVICE) as NotificationManager
             val noti = NotificationUtils.createNoti(
@@ -44,7 +46,7 @@ class FirebaseService : FirebaseMessagingService() {
             )
             // A random id gives each message its own notification rather than replacing the last
             // one. Two ids can collide, but rarely.
-            manager.notify(Random.nextInt(), noti)
+            manager.notify(notificationId, noti)
             Timber.i("onMessageReceived: %s", message.data)
         }
     }

@@ -53,4 +53,13 @@ class DeepLinkTest : AppwideSupport() {
         assertNull(mainIntent.extras)
         assertNull(opened)
     }
+
+    @Test
+    fun outsideLinksReachTheSplashOnlyForLinksTheAppRoutes() {
+        fun claimedBy(link: String) = app.packageManager
+            .queryIntentActivities(Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE), 0)
+            .map { it.activityInfo.name }
+        assertEquals(listOf(SplashActivity::class.java.name), claimedBy("vybes://internal/downloads"))
+        assertEquals(emptyList<String>(), claimedBy("vybes://navigate?destination=learn3"))
+    }
 }

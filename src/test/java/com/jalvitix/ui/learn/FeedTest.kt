@@ -107,13 +107,15 @@ class FeedTest {
     }
 
     @Test
-    fun pushWithANotificationPayloadPostsANotificationThatOpensItsDetail() {
-        val push = RemoteMessage.Builder("sender@gcm.googleapis.com")
-            .addData("notification_id", "n3").addData("title", "Komisi masuk").addData("message", "Komisi Rp75.000").build()
-        Robolectric.setupService(FirebaseService::class.java).onMessageReceived(push)
-        val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
-        val open = shadowOf(posted.contentIntent).savedIntent
-        assertEquals(FeedActivity::class.java.name, open.component!!.className)
-        assertEquals("n3", FeedActivity.extractNotiId(open.extras))
+    fun eachPushPostsANotificationThatOpensItsOwnDetail() {
+        for (id in listOf("n2", "n3")) {
+            val push = RemoteMessage.Builder("sender@gcm.googleapis.com")
+                .addData("notification_id", id).addData("title", "Title $id").addData("message", "Message $id").build()
+            Robolectric.setupService(FirebaseService::class.java).onMessageReceived(push)
+        }
+        val opened = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+            .associate { it.extras.getCharSequence(android.app.Notification.EXTRA_TITLE).toString() to shadowOf(it.contentIntent).savedIntent }
+        assertEquals(setOf(FeedActivity::class.java.name), opened.values.map { it.component!!.className }.toSet())
+        assertEquals(mapOf("Title n2" to "n2", "Title n3" to "n3"), opened.mapValues { FeedActivity.extractNotiId(it.value.extras) })
     }
 }
