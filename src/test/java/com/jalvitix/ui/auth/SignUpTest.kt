@@ -1,5 +1,8 @@
 package com.jalvitix.ui.auth
 
+import android.content.ClipboardManager
+import android.content.Intent
+import android.view.View
 import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
@@ -9,6 +12,7 @@ import androidx.fragment.app.Fragment
 import com.freshchat.consumer.sdk.Freshchat
 import com.google.android.material.textfield.TextInputLayout
 import com.jalvitix.R
+import com.jalvitix.ui.onboarding.OnBoardingActivity
 import com.jalvitix.ui.register.RegisterActivity
 import com.jalvitix.ui.welcome.WelcomeActivity
 import org.junit.Assert.assertEquals
@@ -54,7 +58,7 @@ class SignUpTest : StubServerTest() {
     }
 
     @Test
-    fun signUpWithTheRightCodeLogsInAndOpensWelcome() {
+    fun signUpWithTheRightCodeLogsInAndOnboardingSharesTheNewStoreLink() {
         assertTrue(fragment.requireView().findViewById<TextView>(R.id.captchaTimer).text.matches(Regex("""\(\d\ds\)""")))
         register("new@example.com")
         verify { server.lastVerificationCode() }
@@ -62,7 +66,20 @@ class SignUpTest : StubServerTest() {
         assertEquals("new@example.com", session.userEmail)
         assertEquals("new@example.com", Freshchat.getInstance(app).user.email)
         waitUntil { shadowOf(app).peekNextStartedActivity() != null }
-        assertEquals(WelcomeActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        val welcome = Robolectric.buildActivity(WelcomeActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        welcome.findViewById<View>(R.id.tvAction).performClick()
+        val onboarding = Robolectric.buildActivity(OnBoardingActivity::class.java, shadowOf(welcome).nextStartedActivity).setup().get()
+        waitUntil { onboarding.findViewById<View>(R.id.tvSkip) != null }
+        onboarding.findViewById<View>(R.id.tvSkip).performClick()
+        waitUntil { onboarding.findViewById<TextView>(R.id.tvLink)?.text?.isNotEmpty() == true }
+        assertEquals("https://store.example/new", onboarding.findViewById<TextView>(R.id.tvLink).text.toString())
+        onboarding.findViewById<View>(R.id.ivCopy).performClick()
+        val clipboard = app.getSystemService(ClipboardManager::class.java)
+        assertEquals("https://store.example/new", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        onboarding.findViewById<View>(R.id.btnShare).performClick()
+        waitUntil { true }
+        val share = shadowOf(app).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("https://store.example/new", share.getStringExtra(Intent.EXTRA_TEXT))
     }
 
     @Test

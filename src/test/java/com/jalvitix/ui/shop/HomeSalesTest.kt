@@ -17,7 +17,6 @@ import com.jalvitix.utils.MoneyUtils
 import com.jalvitix.utils.StringUtils
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -75,15 +74,13 @@ class HomeSalesTest {
     }
 
     @Test
-    fun homeWithoutPinnedOrLinkShowsOnlyHeaderAndNote() {
+    fun homeWithoutPinnedShowsOnlyHeaderAndNote() {
         server.setPinned("n1", false)
         server.setPinned("n2", false)
         try {
-            loginNewSeller(server, "homeless")
-            val home = mainTab<HomeFragment>(R.id.page_home)
-            val list = home.binding.homeItemsRv
+            login()
+            val list = mainTab<HomeFragment>(R.id.page_home).binding.homeItemsRv
             settle { list.adapter!!.itemCount == 2 }
-            assertFalse(list.rows()[0].findViewById<View>(R.id.shareButton).isEnabled)
         } finally {
             server.setPinned("n1", true)
             server.setPinned("n2", true)

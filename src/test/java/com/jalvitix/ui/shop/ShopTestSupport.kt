@@ -32,7 +32,7 @@ fun login(email: String = "seller@example.com", password: String = "secret123") 
     LocalDiModule().provideSessionManager(app).saveUserInfo(login.user.id, login.user.email, login.accessToken)
 }
 
-/** Signs up and verifies a new seller (no slug, offers, points or transactions) and logs it in. */
+/** Signs up and verifies a new seller (no offers, points or transactions) and logs it in. */
 fun loginNewSeller(server: StubServer, name: String) {
     runBlocking {
         val retrofit = EntryPoints.get(app, ApiClient.RetrofitEntryPoint::class.java).retrofit()

@@ -17,7 +17,6 @@ import com.jalvitix.ui.store.StoreProductItemModel
 import java.io.File
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -72,14 +71,6 @@ class StoreTabTest {
     }
 
     @Test
-    fun storeWithoutSlugShowsNotSetAndNoShare() {
-        loginNewSeller(server, "noslug")
-        val row = openStore().binding.storeItems.rows()[0]
-        assertEquals("Not set!", row.findViewById<TextView>(R.id.shopLink).text.toString())
-        assertFalse(row.findViewById<View>(R.id.share_button).isEnabled)
-    }
-
-    @Test
     fun switchingAProductOffIsSavedAndTheTabReloads() {
         login()
         val store = openStore()
@@ -97,7 +88,7 @@ class StoreTabTest {
         val store = openStore()
         store.view!!.withText("Edit store").performClick()
         val dialog = resumed<ChangeStoreLinkDialog>(store.requireActivity())
-        assertEquals("", dialog.binding.etStoreName.text.toString())
+        assertEquals("renamer", dialog.binding.etStoreName.text.toString())
         dialog.binding.llContainer.performClick()
         val pick = shadowOf(store.requireActivity())
         var request: Intent? = null
