@@ -49,11 +49,14 @@ class AppDialog : AppCompatDialogFragment() {
             instance.model = model
             if (!instance.isAdded) {
                 try {
-                    fm.beginTransaction().apply {
-                        add(instance, TAG)
-                        // Unlike commit, commitAllowingStateLoss does not throw after state is
-                        // saved, but the add can be lost if the activity is then restored.
-                        commitAllowingStateLoss()
+                    // Unlike commit, these do not throw after state is saved, but the add can be
+                    // lost if the activity is then restored. Added at once, so a second show right
+                    // after finds it; while the manager runs its own transactions commitNow
+                    // throws, and the add is queued instead.
+                    try {
+                        fm.beginTransaction().add(instance, TAG).commitNowAllowingStateLoss()
+                    } catch (e: IllegalStateException) {
+                        fm.beginTransaction().add(instance, TAG).commitAllowingStateLoss()
                     }
                 } catch (e: IllegalStateException) {
                     // Ignored: the dialog is simply not shown

@@ -24,9 +24,12 @@ class AppLoadingDialog : AppCompatDialogFragment() {
             }
             if (!instance.isAdded) {
                 try {
-                    fm.beginTransaction().apply {
-                        add(instance, TAG)
-                        commitAllowingStateLoss()
+                    // Added at once, so a close or show right after finds it. While the manager
+                    // runs its own transactions commitNow throws, and the add is queued instead.
+                    try {
+                        fm.beginTransaction().add(instance, TAG).commitNowAllowingStateLoss()
+                    } catch (e: IllegalStateException) {
+                        fm.beginTransaction().add(instance, TAG).commitAllowingStateLoss()
                     }
                 } catch (e: IllegalStateException) {
                     // Ignored: the dialog is simply not shown
@@ -35,11 +38,12 @@ class AppLoadingDialog : AppCompatDialogFragment() {
         }
 
         /**
-         * Does nothing when no loading dialog is registered under TAG.
+         * Does nothing when no loading dialog is registered under TAG. Also closes it after the
+         * host saved its state.
          */
         fun close(fm: FragmentManager) {
             val instance = fm.findFragmentByTag(TAG) as? AppLoadingDialog
-            instance?.dismiss()
+            instance?.dismissAllowingStateLoss()
         }
     }
 

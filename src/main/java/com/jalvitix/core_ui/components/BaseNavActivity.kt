@@ -46,8 +46,7 @@ abstract class BaseNavActivity : AppCompatActivity() {
         // attached to the controller.
         getCustomDestinationId()?.let { navGraph.setStartDestination(it) }
 
-        navController.graph = navGraph
-        // Delivers getStartDestinationArgs to the start destination.
+        // Set once, so the start destination is created only with getStartDestinationArgs.
         navController.setGraph(
             navGraph,
             getStartDestinationArgs()

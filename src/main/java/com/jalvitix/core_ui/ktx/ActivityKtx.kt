@@ -106,13 +106,18 @@ fun Fragment.copyText(text: String, title: String = "Text") {
 }
 
 /**
- * The mailto URI limits handlers to email apps.
+ * The mailto URI limits handlers to email apps. With no email app, a toast is shown instead of
+ * crashing.
  */
 fun Context.composeEmail(email: String) {
-    Intent(Intent.ACTION_SENDTO).run {
-        data = Uri.parse("mailto:$email")
-        putExtra(Intent.EXTRA_EMAIL, email)
-        startActivity(this)
+    try {
+        Intent(Intent.ACTION_SENDTO).run {
+            data = Uri.parse("mailto:$email")
+            putExtra(Intent.EXTRA_EMAIL, email)
+            startActivity(this)
+        }
+    } catch (e: ActivityNotFoundException) {
+        Toast.makeText(this, "Can not open an email app", Toast.LENGTH_SHORT).show()
     }
 }
 

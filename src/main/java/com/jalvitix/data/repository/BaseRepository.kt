@@ -6,6 +6,7 @@ import com.jalvitix.data.services.error.ServerError
 import com.jalvitix.utils.exceptions.MessageException
 import com.jalvitix.utils.exceptions.NoConnectionException
 import java.net.UnknownHostException
+import kotlinx.coroutines.CancellationException
 import retrofit2.HttpException
 import timber.log.Timber
 
@@ -28,9 +29,11 @@ abstract class BaseRepository {
      * Executes a block and returns the result as [DataResult].
      */
     suspend fun <T : Any> executeResult(block: suspend () -> T): DataResult<T> {
-        // Unlike execute, any Throwable becomes a Failure and is not logged.
+        // Unlike execute, any Throwable but cancellation becomes a Failure and is not logged.
         return try {
             DataResult.Success(block())
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             DataResult.Failure(mapToInternalException(e) ?: e)
         }

@@ -97,8 +97,8 @@ class StoreViewModel(
             // the slug update is awaited before the photo upload
             slugAsync?.await()
             photoAsync?.await()
-            // uploadPhoto has recycled this bitmap, so it is dropped here and displayAvatar falls
-            // back to the profile URL.
+            // The photo is uploaded, so it is dropped here and displayAvatar falls back to the
+            // profile URL.
             avatarBitmap.value = null
         }
     }
@@ -154,9 +154,7 @@ class StoreViewModel(
         val bos = ByteArrayOutputStream()
         avatarBitmap.compress(Bitmap.CompressFormat.PNG, 100, bos)
         val imageBytes = bos.toByteArray()
-        // The PNG bytes are already copied out, so the bitmap must not be drawn or reused after
-        // this.
-        avatarBitmap.recycle()
+        // The bitmap is not recycled: displayAvatar still draws it until the upload has ended.
 
         userRepository.updateUserProfileImage(imageBytes)
         // Re-fetched so the profile image URL picks up the uploaded photo.

@@ -105,8 +105,8 @@ class UserProfileViewModel(
                         phone.value?.trim(),
                         editUserName.value?.trim()
                 )
-                // The profile is fetched again after the update so the fields and the save check
-                // reflect the stored values.
+                // The profile is fetched again after the update so the save check compares the
+                // fields with the stored values.
                 userRepository.getUserProfile()
             }
             onUserLoaded(user)
@@ -139,12 +139,15 @@ class UserProfileViewModel(
     }
 
     private fun onUserLoaded(user: User) {
+        val shown = _user.value
         _user.value = user
-        displayName.value = user.name
-        phone.value = user.phoneNumber
+        // A field still showing the previously loaded value takes the new one; an edit that is
+        // not saved yet stays.
+        if (shown == null || displayName.value == shown.name) displayName.value = user.name
+        if (shown == null || phone.value == shown.phoneNumber) phone.value = user.phoneNumber
         // A missing user name becomes an empty string, which keeps saving disabled until one is
         // entered.
-        editUserName.value = user.username ?: ""
+        if (shown == null || editUserName.value == (shown.username ?: "")) editUserName.value = user.username ?: ""
     }
 
     companion object {

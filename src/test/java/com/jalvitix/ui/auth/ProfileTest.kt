@@ -59,7 +59,8 @@ class ProfileTest : StubServerTest() {
     }
 
     @Test
-    fun aPickedPhotoIsUploaded() {
+    fun aPickedPhotoIsUploadedAndAnUnsavedNameStays() {
+        activity.findViewById<EditText>(R.id.nameEt).setText("Sari Edit")
         val file = File(app.cacheDir, "photo.png")
         file.outputStream().use { Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         activity.findViewById<android.view.View>(R.id.llAvatar).performClick()
@@ -69,6 +70,7 @@ class ProfileTest : StubServerTest() {
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
         waitUntil { ShadowToast.getTextOfLatestToast() == "Photo updated" }
         assertTrue(get("users/profile").contains("/uploads/"))
+        assertEquals("Sari Edit", text(R.id.nameEt))
     }
 
     @Test

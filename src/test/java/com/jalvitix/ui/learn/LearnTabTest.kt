@@ -107,5 +107,10 @@ class LearnTabTest {
         (page.root as ViewGroup).getChildAt(4).performClick()
         settle()
         assertEquals("Chat is not available", ShadowToast.getTextOfLatestToast())
+
+        shadowOf(activity.application).checkActivities(true)
+        page.tvEmail.performClick()
+        settle()
+        assertEquals("Can not open an email app", ShadowToast.getTextOfLatestToast())
     }
 }

@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.CheckBox
 import androidx.recyclerview.widget.GridLayoutManager
 import com.jalvitix.R
+import com.jalvitix.core_ui.components.AppDialog
 import com.jalvitix.data.models.ProductSortType
 import com.jalvitix.stub.StubServer
 import com.jalvitix.ui.products.ProductsActivity
@@ -66,6 +67,20 @@ class ProductsTest {
         assertEquals(2, (list.binding.productList.layoutManager as GridLayoutManager).spanCount)
         list.binding.brandListView.withText("Glow Lab").performClick()
         settle { list.ids() == listOf("p2", "p1") }
+    }
+
+    @Test
+    fun aBrandTapWhileASearchRunsShowsOnlyTheNewerResult() {
+        val list = openList()
+        server.delayNext("/products")
+        list.binding.brandListView.withText("Glow Lab").performClick()
+        Thread.sleep(300)
+        list.binding.brandListView.withText("Kopi Nusa").performClick()
+        settle { list.ids() == listOf("p3", "p2", "p1") }
+        Thread.sleep(1200)
+        settle { list.viewModel.loading.value == false }
+        assertEquals(listOf("p3", "p2", "p1"), list.ids())
+        assertTrue(list.requireActivity().allFragments().none { it is AppDialog })
     }
 
     @Test

@@ -8,6 +8,7 @@ import android.view.View
 import android.widget.TextView
 import com.google.android.material.switchmaterial.SwitchMaterial
 import com.jalvitix.R
+import com.jalvitix.core_ui.binding.BitmapImageSource
 import com.jalvitix.stub.StubServer
 import com.jalvitix.ui.products.ProductsActivity
 import com.jalvitix.ui.store.ChangeStoreLinkDialog
@@ -17,6 +18,7 @@ import com.jalvitix.ui.store.StoreProductItemModel
 import java.io.File
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -82,13 +84,7 @@ class StoreTabTest {
         settle { (store.viewModel.items.value?.get(1) as? StoreProductItemModel)?.isActive == true }
     }
 
-    @Test
-    fun editStoreSetsTheSlugAndUploadsThePickedPhoto() {
-        loginNewSeller(server, "renamer")
-        val store = openStore()
-        store.view!!.withText("Edit store").performClick()
-        val dialog = resumed<ChangeStoreLinkDialog>(store.requireActivity())
-        assertEquals("renamer", dialog.binding.etStoreName.text.toString())
+    private fun pickPhoto(store: StoreFragment, dialog: ChangeStoreLinkDialog) {
         dialog.binding.llContainer.performClick()
         val pick = shadowOf(store.requireActivity())
         var request: Intent? = null
@@ -97,7 +93,30 @@ class StoreTabTest {
         val photo = File(RuntimeEnvironment.getApplication().cacheDir, "pick.png")
         photo.outputStream().use { Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         pick.receiveResult(request, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
-        settle { store.viewModel.displayAvatar.value?.src is com.jalvitix.core_ui.binding.BitmapImageSource }
+        settle { store.viewModel.displayAvatar.value?.src is BitmapImageSource }
+    }
+
+    @Test
+    fun aTakenStoreNameKeepsThePickedPhotoDrawable() {
+        loginNewSeller(server, "keeper")
+        val store = openStore()
+        store.view!!.withText("Edit store").performClick()
+        val dialog = resumed<ChangeStoreLinkDialog>(store.requireActivity())
+        pickPhoto(store, dialog)
+        dialog.binding.etStoreName.setText("sari")
+        dialog.binding.confirmButton.performClick()
+        assertEquals("Nama toko sudah dipakai", store.requireActivity().dialogMessage())
+        assertFalse((store.viewModel.displayAvatar.value!!.src as BitmapImageSource).bitmap!!.isRecycled)
+    }
+
+    @Test
+    fun editStoreSetsTheSlugAndUploadsThePickedPhoto() {
+        loginNewSeller(server, "renamer")
+        val store = openStore()
+        store.view!!.withText("Edit store").performClick()
+        val dialog = resumed<ChangeStoreLinkDialog>(store.requireActivity())
+        assertEquals("renamer", dialog.binding.etStoreName.text.toString())
+        pickPhoto(store, dialog)
         dialog.binding.etStoreName.setText("renamer-shop")
         dialog.binding.confirmButton.performClick()
         settle { store.header()?.shopLink == "https://store.example/renamer-shop" && store.header()?.avatar?.contains("/uploads/") == true }

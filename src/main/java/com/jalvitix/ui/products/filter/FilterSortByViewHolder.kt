@@ -19,11 +19,17 @@ class FilterSortByViewHolder(
         fun onSortTypeChange(sortType: ProductSortType)
     }
 
+    /**
+     * The type the group shows, so only a change away from it is reported.
+     */
+    private var shownType: ProductSortType? = null
+
     init {
         // A checkedId of -1 (nothing checked) or any unmapped id becomes null, so no callback is
         // made.
         binding.sortByGroup.setOnCheckedChangeListener { group, checkedId ->
-            mapCheckedIdToSortType(checkedId)?.let {
+            mapCheckedIdToSortType(checkedId)?.takeIf { it != shownType }?.let {
+                shownType = it
                 callback.onSortTypeChange(it)
             }
         }
@@ -37,8 +43,9 @@ class FilterSortByViewHolder(
             ProductSortType.HIGHEST_PRICE -> R.id.rbPriceHighToLow
         }
 
-        // RadioGroup.check notifies the listener set in init when the checked id changes. Binding
-        // can therefore report the bound type through the callback.
+        // RadioGroup.check notifies the listener set in init when the checked id changes; the
+        // bound type is already shown, so it is not reported back.
+        shownType = item.type
         binding.sortByGroup.check(selectedRadioId)
 
     }

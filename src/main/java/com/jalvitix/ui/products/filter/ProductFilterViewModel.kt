@@ -113,11 +113,10 @@ class ProductFilterViewModel(
     }
 
     override fun onSortTypeChange(sortType: ProductSortType) {
-        // postValue applies later on the main thread, so items.value still holds the old list
-        // right after this returns.
+        // Set at once, so the next change reads this list.
         items.value
             ?.map { if (it is FilterModel.SortBy) it.copy(type = sortType) else it }
-            ?.let { items.postValue(it) }
+            ?.let { items.value = it }
     }
 
     override fun onBrandClick(brand: Brand) {
@@ -127,7 +126,7 @@ class ProductFilterViewModel(
                 // one.
                 if (it.id == brand.id) it.copy(isSelected = !brand.isSelected) else it
             }) else it
-        }?.let { items.postValue(it) }
+        }?.let { items.value = it }
     }
 
     override fun onBrandCheckBoxChange(brand: Brand, isChecked: Boolean) {
@@ -135,6 +134,6 @@ class ProductFilterViewModel(
             if (it is FilterModel.BrandItem && brand.id == it.brand.id) it.copy(
                 brand.copy(isSelected = !brand.isSelected)
             ) else it
-        }?.let { items.postValue(it) }
+        }?.let { items.value = it }
     }
 }

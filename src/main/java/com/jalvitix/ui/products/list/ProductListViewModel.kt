@@ -73,6 +73,11 @@ class ProductListViewModel(
         loadProducts()
     }
 
+    private var loadJob: Job? = null
+
+    /**
+     * A new load cancels the one still running, so only the latest filter's result is shown.
+     */
     fun loadProducts(): Job = viewModelScope.launch {
         val request = filter.value?.toRequest() ?: GetProductRequest()
 
@@ -83,7 +88,7 @@ class ProductListViewModel(
             else -> {}
         }
         loading.postValue(false)
-    }
+    }.also { job -> loadJob?.cancel(); loadJob = job }
 
     private fun loadPopularBrandsIfNotLoaded() {
         viewModelScope.launch {
