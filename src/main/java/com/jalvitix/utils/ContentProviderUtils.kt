@@ -81,13 +81,13 @@ object ContentProviderUtils {
                     it.flush()
                 }
             // Scanning makes the written file show up in the gallery.
-            MediaScannerConnection.scanFile(context, arrayOf(saveFile.toString()), arrayOf(saveFile.name), null)
+            MediaScannerConnection.scanFile(context, arrayOf(saveFile.toString()), arrayOf("image/png"), null)
         } else {
             val resolver = context.contentResolver
             val values = ContentValues().apply {
                 put(MediaStore.Images.Media.TITLE, fileName)
                 put(MediaStore.Images.Media.DISPLAY_NAME, fileName)
-                put(MediaStore.Images.Media.MIME_TYPE, "image/*")
+                put(MediaStore.Images.Media.MIME_TYPE, "image/png")
                 // IS_PENDING 1 hides the new row from other apps until writing ends; it is reset
                 // below.
                 put(MediaStore.Images.Media.IS_PENDING, 1)
@@ -146,7 +146,7 @@ object ContentProviderUtils {
             "${MediaStore.Images.Media.RELATIVE_PATH} like ? AND ${MediaStore.Images.Media.DISPLAY_NAME} LIKE ?",
             arrayOf("${relativePath}%", "$fileNamePrefix%"),
             null
-        )?.let {
+        )?.use {
             val result = mutableListOf<String>()
             it.moveToFirst()
             // At most 200 names are read, in cursor order.
@@ -182,7 +182,7 @@ object ContentProviderUtils {
                         arrayOf("${relativePath}%", "$fileName%"),
                         null
                     )
-                    ?.let {
+                    ?.use {
                         if (it.count > 0) {
                             it.moveToFirst()
                             val id = it.getLong(it.getColumnIndex(MediaStore.Images.Media._ID))

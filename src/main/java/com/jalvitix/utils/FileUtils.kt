@@ -17,10 +17,9 @@ object FileUtils {
         // Bounds-only pass reads the dimensions without allocating pixels, which consumes the
         // stream, so the URI is opened again for the real decode.
         o.inJustDecodeBounds = true
-        BitmapFactory.decodeStream(
-            c.contentResolver.openInputStream(uri),
-            null, o
-        )
+        c.contentResolver.openInputStream(uri).use {
+            BitmapFactory.decodeStream(it, null, o)
+        }
         sWidth = o.outWidth
         sHeight = o.outHeight
         var scale = 1
@@ -33,7 +32,7 @@ object FileUtils {
         }
         val o2 = BitmapFactory.Options()
         o2.inSampleSize = scale
-        return BitmapFactory.decodeStream(c.contentResolver.openInputStream(uri), null, o2)
+        return c.contentResolver.openInputStream(uri).use { BitmapFactory.decodeStream(it, null, o2) }
     }
 
 }

@@ -74,7 +74,7 @@ class DownloadImagesV2Worker @WorkerInject constructor(
             }
         }
         // Downloaded files are copied to the gallery, then removed from the cache
-        deferredDownloads.map { it.await() }.filterNotNull().forEach { file ->
+        val savedFiles = deferredDownloads.map { it.await() }.filterNotNull().onEach { file ->
             val name = file.name
             // Null results from startDownload were filtered out above; saving runs before the
             // cache file is deleted.
@@ -84,6 +84,10 @@ class DownloadImagesV2Worker @WorkerInject constructor(
                 inputFile = file
             )
             file.delete()
+        }
+        // Nothing saved means no notification is posted either.
+        if (savedFiles.isEmpty()) {
+            return@coroutineScope Result.success()
         }
 
         val notificationManager =
@@ -111,7 +115,6 @@ class DownloadImagesV2Worker @WorkerInject constructor(
         // Fixed id 100, so a new run replaces the previous notification.
         notificationManager.notify(100, notification)
 
-        // Reached even when every download returned null.
         Result.success()
     }
 }

@@ -134,7 +134,7 @@ class NetworkDiModule {
 
             // A Cache-Control header set by the caller is kept. The defaults below apply only when
             // it is absent.
-            val cacheControl = chain.request().headers.find { it.first == "Cache-Control" }
+            val cacheControl = chain.request().header("Cache-Control")
 
             if (cacheControl == null) {
                 if (networkProvider.isNetworkConnected()) {

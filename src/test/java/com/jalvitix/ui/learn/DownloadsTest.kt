@@ -121,7 +121,7 @@ class DownloadsTest {
 
         assertEquals(ListenableWorker.Result.success(), runEnqueuedWorker())
         assertEquals(listOf("vybes_p1.png", "vybes_p1_0.png"), gallery.rows.map { it.getAsString(Media.DISPLAY_NAME) }.sorted())
-        assertTrue(gallery.rows.all { it.getAsString(Media.MIME_TYPE) == "image/*" })
+        assertTrue(gallery.rows.all { it.getAsString(Media.MIME_TYPE) == "image/png" })
         assertTrue(gallery.photos.values.all { it.size() > 0 })
         val done = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).getNotification(100)
         assertEquals("vybes://internal/downloads", shadowOf(done.contentIntent).savedIntent.dataString)
@@ -134,6 +134,21 @@ class DownloadsTest {
         runEnqueuedWorker()
         assertEquals(DownloadStatus.Failed, runBlocking { dao.getFileByStatus("u1", listOf(DownloadStatus.Failed.status)) }.single().status)
         assertTrue(gallery.rows.isEmpty())
+    }
+
+    @Test
+    fun aPhotoSentWithoutItsLengthIsStillSaved() {
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        AppScreens.server.streamImages(true)
+        try {
+            runBlocking { dao.insertAll(row("x2", DownloadStatus.Pending, AppScreens.server.url() + "images/p1.png")) }
+            DownloadImagesV2Worker.start(app)
+            runEnqueuedWorker()
+        } finally {
+            AppScreens.server.streamImages(false)
+        }
+        assertEquals(DownloadStatus.Downloaded, runBlocking { dao.getFileByStatus("u1", listOf(DownloadStatus.Downloaded.status)) }.single().status)
+        assertEquals(listOf("vybes_x2.png"), gallery.rows.map { it.getAsString(Media.DISPLAY_NAME) })
     }
 
     private fun downloads(): DownloadFragment {

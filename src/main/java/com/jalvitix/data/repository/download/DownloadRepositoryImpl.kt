@@ -151,12 +151,6 @@ class DownloadRepositoryImpl(
         val fileSizeInBytes: Long = responseBody.contentLength()
         var progress: Long
 
-        // contentLength() is -1 when the size is unknown. Without a positive size no percentage
-        // can be computed, so nothing is downloaded.
-        if (fileSizeInBytes <= 0L) {
-            return null
-        }
-
         val inputStream = BufferedInputStream(responseBody.byteStream(), 8192)
 
         var outputStream: FileOutputStream? = null
@@ -179,8 +173,9 @@ class DownloadRepositoryImpl(
             while (read != -1) {
                 read = inputStream.read(fileReader)
                 sumCount += read
-                // Whole-percent progress, e.g. 2048 of 8192 bytes gives 25.
-                progress = sumCount * 100L / fileSizeInBytes
+                // Whole-percent progress, e.g. 2048 of 8192 bytes gives 25. contentLength() is -1
+                // when the size is unknown, and then the file downloads with progress 0.
+                progress = if (fileSizeInBytes > 0L) sumCount * 100L / fileSizeInBytes else 0L
 
                 val endTimer = SystemClock.elapsedRealtime()
                 // Progress is written to the database at most once per 400 ms rather than once per
