@@ -84,7 +84,13 @@ class StoreTabTest {
         settle { (store.viewModel.items.value?.get(1) as? StoreProductItemModel)?.isActive == true }
     }
 
-    private fun pickPhoto(store: StoreFragment, dialog: ChangeStoreLinkDialog) {
+    /** As a new seller, opens Edit store, picks a photo, enters [name] and confirms. */
+    private fun saveWithPickedPhoto(seller: String, name: String): StoreFragment {
+        loginNewSeller(server, seller)
+        val store = openStore()
+        store.view!!.withText("Edit store").performClick()
+        val dialog = resumed<ChangeStoreLinkDialog>(store.requireActivity())
+        assertEquals(seller, dialog.binding.etStoreName.text.toString())
         dialog.binding.llContainer.performClick()
         val pick = shadowOf(store.requireActivity())
         var request: Intent? = null
@@ -94,31 +100,21 @@ class StoreTabTest {
         photo.outputStream().use { Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         pick.receiveResult(request, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
         settle { store.viewModel.displayAvatar.value?.src is BitmapImageSource }
+        dialog.binding.etStoreName.setText(name)
+        dialog.binding.confirmButton.performClick()
+        return store
     }
 
     @Test
     fun aTakenStoreNameKeepsThePickedPhotoDrawable() {
-        loginNewSeller(server, "keeper")
-        val store = openStore()
-        store.view!!.withText("Edit store").performClick()
-        val dialog = resumed<ChangeStoreLinkDialog>(store.requireActivity())
-        pickPhoto(store, dialog)
-        dialog.binding.etStoreName.setText("sari")
-        dialog.binding.confirmButton.performClick()
+        val store = saveWithPickedPhoto("keeper", "sari")
         assertEquals("Nama toko sudah dipakai", store.requireActivity().dialogMessage())
         assertFalse((store.viewModel.displayAvatar.value!!.src as BitmapImageSource).bitmap!!.isRecycled)
     }
 
     @Test
     fun editStoreSetsTheSlugAndUploadsThePickedPhoto() {
-        loginNewSeller(server, "renamer")
-        val store = openStore()
-        store.view!!.withText("Edit store").performClick()
-        val dialog = resumed<ChangeStoreLinkDialog>(store.requireActivity())
-        assertEquals("renamer", dialog.binding.etStoreName.text.toString())
-        pickPhoto(store, dialog)
-        dialog.binding.etStoreName.setText("renamer-shop")
-        dialog.binding.confirmButton.performClick()
+        val store = saveWithPickedPhoto("renamer", "renamer-shop")
         settle { store.header()?.shopLink == "https://store.example/renamer-shop" && store.header()?.avatar?.contains("/uploads/") == true }
     }
 
