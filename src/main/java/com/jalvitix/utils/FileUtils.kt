@@ -9,30 +9,29 @@ import java.io.FileNotFoundException
 object FileUtils {
 
     @Throws(FileNotFoundException::class)
-    fun decodeUriAndResize(c: Context, uri: Uri, requiredSize: Int): Bitmap? {
-        val REQUIRED_SIZE = requiredSize
+    fun decodeUriAndResize(context: Context, uri: Uri, requiredSize: Int): Bitmap? {
         var sWidth = 0
         var sHeight = 0
-        var o = BitmapFactory.Options()
+        var boundsOptions = BitmapFactory.Options()
         // Bounds-only pass reads the dimensions without allocating pixels, which consumes the
         // stream, so the URI is opened again for the real decode.
-        o.inJustDecodeBounds = true
-        c.contentResolver.openInputStream(uri).use {
-            BitmapFactory.decodeStream(it, null, o)
+        boundsOptions.inJustDecodeBounds = true
+        context.contentResolver.openInputStream(uri).use {
+            BitmapFactory.decodeStream(it, null, boundsOptions)
         }
-        sWidth = o.outWidth
-        sHeight = o.outHeight
+        sWidth = boundsOptions.outWidth
+        sHeight = boundsOptions.outHeight
         var scale = 1
-        // Halves while both sides stay at least REQUIRED_SIZE, e.g. 4000x3000 with 500 gives scale
+        // Halves while both sides stay at least requiredSize, e.g. 4000x3000 with 500 gives scale
         // 4 and a 1000x750 bitmap.
-        while (sWidth / 2 >= REQUIRED_SIZE && sHeight / 2 >= REQUIRED_SIZE) {
+        while (sWidth / 2 >= requiredSize && sHeight / 2 >= requiredSize) {
             sWidth /= 2
             sHeight /= 2
             scale *= 2
         }
-        val o2 = BitmapFactory.Options()
-        o2.inSampleSize = scale
-        return c.contentResolver.openInputStream(uri).use { BitmapFactory.decodeStream(it, null, o2) }
+        val decodeOptions = BitmapFactory.Options()
+        decodeOptions.inSampleSize = scale
+        return context.contentResolver.openInputStream(uri).use { BitmapFactory.decodeStream(it, null, decodeOptions) }
     }
 
 }
