@@ -18,10 +18,10 @@ class DbConverters {
         status?.status ?: DownloadStatus.None.status
 
     @TypeConverter
-    fun downloadFileTypeFromInt(status: Int?): DownloadFileType =
-        DownloadFileType.fromInt(status)
+    fun downloadFileTypeFromInt(type: Int?): DownloadFileType =
+        DownloadFileType.fromInt(type)
 
     @TypeConverter
-    fun downloadFileTypeToInt(status: DownloadFileType?): Int =
-        status?.type ?: DownloadFileType.UnKnown.type
+    fun downloadFileTypeToInt(type: DownloadFileType?): Int =
+        type?.type ?: DownloadFileType.UnKnown.type
 }
