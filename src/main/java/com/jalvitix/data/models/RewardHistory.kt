@@ -78,7 +78,7 @@ data class RewardHistory(
             id = dto.id ?: "",
             reward = dto.reward!!,
             status = dto.status ?: "",
-            createdAt = dto.createdAt?.toLong() ?: 0L
+            createdAt = dto.createdAt ?: 0L
         )
     }
 }

@@ -87,7 +87,7 @@ data class RewardProduct(
                 description = dto.description ?: "",
                 imageUrl = dto.imageUrl ?: "",
                 name = dto.name ?: "",
-                points = dto.points?.toInt() ?: 0,
+                points = dto.points ?: 0,
                 terms = dto.terms ?: "",
                 category = dto.category ?: emptyList(),
                 brand = dto.brand ?: ""
