@@ -147,7 +147,7 @@ class DownloadRepositoryImpl(
         Timber.d("dzeroab into file $outputFile")
 
         val responseBody: ResponseBody = commonApi.downloadImage(downloadFile.url)
-        val fileReader = ByteArray(4096)
+        val buffer = ByteArray(4096)
         val fileSizeInBytes: Long = responseBody.contentLength()
         var progress: Long
 
@@ -171,7 +171,7 @@ class DownloadRepositoryImpl(
             // The loop ends once read returns -1. The write below is guarded because that last
             // read carries no bytes.
             while (read != -1) {
-                read = inputStream.read(fileReader)
+                read = inputStream.read(buffer)
                 sumCount += read
                 // Whole-percent progress, e.g. 2048 of 8192 bytes gives 25. contentLength() is -1
                 // when the size is unknown, and then the file downloads with progress 0.
@@ -192,7 +192,7 @@ class DownloadRepositoryImpl(
                 }
 
                 if (read >= 0) {
-                    outputStream.write(fileReader, 0, read)
+                    outputStream.write(buffer, 0, read)
                 }
             }
             // file downloaded
