@@ -99,7 +99,7 @@ object ContentProviderUtils {
             // Reusing an existing row overwrites that image instead of adding a second one with
             // the same name.
             var uri: Uri? = getExistingFileUri(resolver, fileName)
-            val openOutputStream = if (uri != null) {
+            val outputStream = if (uri != null) {
                 resolver.openOutputStream(uri)
             } else {
                 uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)
@@ -107,7 +107,7 @@ object ContentProviderUtils {
             }
 
             val data = inputFile.readBytes()
-            openOutputStream
+            outputStream
                 ?.use { stream ->
                     BitmapFactory.decodeByteArray(data, 0, data.size)
                         .compress(Bitmap.CompressFormat.PNG, 100, stream)
