@@ -39,7 +39,7 @@ object NotificationUtils {
             notificationManager.createNotificationChannel(mChannel)
         }
 
-        val noti = NotificationCompat.Builder(context, channelId)
+        return NotificationCompat.Builder(context, channelId)
             .setSmallIcon(R.drawable.ic_logo)
             .setContentTitle(title)
             .setContentText(message)
@@ -47,6 +47,5 @@ object NotificationUtils {
             .setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION))
             .setContentIntent(pendingIntent)
             .build()
-        return noti
     }
 }

@@ -75,12 +75,11 @@ class DownloadImagesV2Worker @WorkerInject constructor(
         }
         // Downloaded files are copied to the gallery, then removed from the cache
         val savedFiles = deferredDownloads.map { it.await() }.filterNotNull().onEach { file ->
-            val name = file.name
             // Null results from startDownload were filtered out above; saving runs before the
             // cache file is deleted.
             ContentProviderUtils.saveFileToGalleryFolder(
                 context = applicationContext,
-                fileName = name,
+                fileName = file.name,
                 inputFile = file
             )
             file.delete()
