@@ -70,7 +70,7 @@ class CleverTapWrapperImpl @Inject constructor(
 
             val gson = Gson()
 
-            allInboxMessages.firstOrNull { _ -> true }?.inboxMessageContents?.forEach { content ->
+            allInboxMessages.firstOrNull()?.inboxMessageContents?.forEach { content ->
                 Timber.d("${gson.toJson(content)}")
 
             }
