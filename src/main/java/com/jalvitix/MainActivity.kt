@@ -70,11 +70,11 @@ class MainActivity : Hilt_MainActivity() {
             // Pager positions must match the page order in MainFragmentAdapter; home is position
             // 0, which onBackPressed relies on.
             val index = when (it.itemId) {
-                R.id.page_store -> 1
-                R.id.page_feed -> 2
-                R.id.page_learn -> 3
-                R.id.page_sales -> 4
-                else -> 0
+                R.id.page_store -> MainFragmentAdapter.POS_STORE
+                R.id.page_feed -> MainFragmentAdapter.POS_FEED
+                R.id.page_learn -> MainFragmentAdapter.POS_LEARN
+                R.id.page_sales -> MainFragmentAdapter.POS_SALES
+                else -> MainFragmentAdapter.POS_HOME
             }
             viewPager.setCurrentItem(index, false)
             true
@@ -103,10 +103,10 @@ class MainActivity : Hilt_MainActivity() {
         // Tab codes: 1 store, 2 feed, 3/32/33 learn, 4 sales, anything else home
         menuNavigationViewModel.navigation.observe(this) {
             val selectedId = when (it) {
-                1 -> R.id.page_store
-                2 -> R.id.page_feed
-                3, 32, 33 -> R.id.page_learn
-                4 -> R.id.page_sales
+                MainFragmentAdapter.POS_STORE -> R.id.page_store
+                MainFragmentAdapter.POS_FEED -> R.id.page_feed
+                MainFragmentAdapter.POS_LEARN, MainFragmentAdapter.POS_LEARN_TUTORIAL, MainFragmentAdapter.POS_LEARN_CONTACT -> R.id.page_learn
+                MainFragmentAdapter.POS_SALES -> R.id.page_sales
                 else -> R.id.page_home
             }
 
@@ -131,7 +131,7 @@ class MainActivity : Hilt_MainActivity() {
             KEY_LISTEN_ON_UPDATE_AGREEMENT,
             this
         ) { _, result ->
-            if (result.getBoolean("key_update_agreement")) {
+            if (result.getBoolean(AppUpdateDialog.KEY_UPDATE_AGREEMENT)) {
                 // Accepting the update sends the user to the store and closes this screen.
                 openAppInStore()
                 finish()
@@ -143,7 +143,7 @@ class MainActivity : Hilt_MainActivity() {
 
     private fun handleIntentNavigation() {
         intent?.let {
-            val destination = it.getStringExtra("EXTRA_DESTINATION")
+            val destination = it.getStringExtra(NavigateHelper.EXTRA_DESTINATION)
             destination?.let { destinationEnum ->
                 when (destinationEnum) {
 
@@ -183,7 +183,7 @@ class MainActivity : Hilt_MainActivity() {
     override fun onBackPressed() {
         // Back from any tab other than home returns to home first; the activity only closes from
         // home.
-        if (viewPager.currentItem != 0) {
+        if (viewPager.currentItem != MainFragmentAdapter.POS_HOME) {
             navigationView.selectedItemId = R.id.page_home
             return
         }
