@@ -144,8 +144,8 @@ class MainActivity : Hilt_MainActivity() {
     private fun handleIntentNavigation() {
         intent?.let {
             val destination = it.getStringExtra(NavigateHelper.EXTRA_DESTINATION)
-            destination?.let { destinationEnum ->
-                when (destinationEnum) {
+            destination?.let { destinationValue ->
+                when (destinationValue) {
 
                     VybesDestination.VYBES_DESTINATION_MY_STORE.value -> {
                         menuNavigationViewModel.navigateToStoreTab()
