@@ -43,18 +43,18 @@ class SalesViewModel(
 
             // Both requests start before either is awaited, so they run at the same time and the
             // wait is only as long as the slower one.
-            val computation1 = async(dispatcherProvider.io()) {
+            val userStatAsync = async(dispatcherProvider.io()) {
                 userRepository.getUserStat()
             }
 
-            val computation2 = async(dispatcherProvider.io()) {
+            val walletInfoAsync = async(dispatcherProvider.io()) {
                 walletRepository.retrieveWalletInfo()
             }
 
             // If either request throws, the exception surfaces here and the list below is never
             // updated.
-            val result1 = computation1.await()
-            val result2 = computation2.await()
+            val userStat = userStatAsync.await()
+            val walletInfo = walletInfoAsync.await()
 
 
             //User stats
@@ -66,8 +66,8 @@ class SalesViewModel(
             data.add(
                 HomeUserStats(
                     UserStatsViewHolder.UserStatsUI(
-                        totalSale = result1.totalSale.getCurrencyFormat(),
-                        pointBalance = result1.pointBalance.getNumberFormat()
+                        totalSale = userStat.totalSale.getCurrencyFormat(),
+                        pointBalance = userStat.pointBalance.getNumberFormat()
                     )
                 )
             )
@@ -80,12 +80,12 @@ class SalesViewModel(
             )
             data.add(
                 HomeWithdrawStats(
-                    MoneyUtils.formatCurrency(result2.currentBalance)
+                    MoneyUtils.formatCurrency(walletInfo.currentBalance)
                 )
             )
 
             //Wallets
-            if (result2.recentTransactions.isNotEmpty()) {
+            if (walletInfo.recentTransactions.isNotEmpty()) {
                 // The titled header is added only together with transactions, so an empty history
                 // shows no section at all.
                 data.add(
@@ -94,7 +94,7 @@ class SalesViewModel(
                     )
                 )
                 data.addAll(
-                    result2.recentTransactions.map { transaction ->
+                    walletInfo.recentTransactions.map { transaction ->
                         HomeWalletTransaction(transaction)
                     }
                 )
