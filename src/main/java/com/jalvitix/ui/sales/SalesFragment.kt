@@ -40,7 +40,7 @@ class SalesFragment : Hilt_SalesFragment(),
      * Lazy and held by the fragment, so one adapter is reused if the view is recreated. The
      * fragment is both the withdraw and stats listener.
      */
-    private val homeAdapter: SalesAdapter by lazy {
+    private val salesAdapter: SalesAdapter by lazy {
         SalesAdapter(
             this,
             this
@@ -61,12 +61,12 @@ class SalesFragment : Hilt_SalesFragment(),
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.homeItemsRv.adapter = homeAdapter
+        binding.homeItemsRv.adapter = salesAdapter
         binding.homeItemsRv.layoutManager = LinearLayoutManager(requireContext())
         // viewLifecycleOwner drops these observers when the view is destroyed, so a recreated view
         // never receives duplicate updates.
         viewModel.listDataHomeUI.observe(viewLifecycleOwner) {
-            homeAdapter.setItems(it)
+            salesAdapter.setItems(it)
         }
         viewModel.actionEvent.observe(viewLifecycleOwner, EventObserver {
             // Any other action type is ignored.
