@@ -143,8 +143,8 @@ class StoreViewModel(
         }
     }
 
-    private suspend fun updateSlug(username: String) {
-        storeRepository.updateStoreSlug(username)
+    private suspend fun updateSlug(slug: String) {
+        storeRepository.updateStoreSlug(slug)
         // Re-fetched so storeFlow, and with it storeName, carry the new slug.
         this.storeRepository.retrieveStoreInfo()
     }
