@@ -66,8 +66,8 @@ class ProductDetailViewModel (private val storeRepository: StoreRepository,
 
     // The offer loaded from the API takes precedence over the one found in the store
     private val offerDetail by lazy {
-        Combine2LiveData(offerDetailInStore, offerDetailFromApi) { offer1, offer2 ->
-            offer2 ?: offer1
+        Combine2LiveData(offerDetailInStore, offerDetailFromApi) { storeOffer, apiOffer ->
+            apiOffer ?: storeOffer
         }
     }
 
