@@ -38,7 +38,7 @@ class ProductFilterViewModel(
 
             val brandResult = productRepository.getCategories()
 
-            val brandList = when (brandResult) {
+            val filterWithBrands = when (brandResult) {
                 is DataResult.Success -> {
                     // Loaded categories become brands with nothing selected.
                     filter.copy(brands = brandResult.data.map {
@@ -55,7 +55,7 @@ class ProductFilterViewModel(
 
             loading.value = false
 
-            populateModels(brandList)
+            populateModels(filterWithBrands)
         }
     }
 
