@@ -87,13 +87,13 @@ class ProductFilterViewModel(
             .firstOrNull { it is FilterModel.PopularBrand } as? FilterModel.PopularBrand
 
         // Every brand row is passed with its isSelected flag, selected or not.
-        val selectedBrands = models.filterIsInstance<FilterModel.BrandItem>()
+        val brands = models.filterIsInstance<FilterModel.BrandItem>()
             .map { it.brand }
 
         val filter = ProductListFilter(
             sort = sortByType,
             popularBrands = popularBrandModel?.brands ?: emptyList(),
-            brands = selectedBrands
+            brands = brands
         )
 
         actionEvent.setEvent(ProductFilterApplyAction(filter))
