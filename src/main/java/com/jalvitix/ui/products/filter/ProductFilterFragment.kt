@@ -10,7 +10,6 @@ import com.jalvitix.base.setBackNavCallback
 import com.jalvitix.core_ui.event.EventObserver
 import com.jalvitix.core_ui.livedata.observeWithViewCycle
 import com.jalvitix.databinding.ProductFilterFragmentBinding
-import com.jalvitix.ui.products.list.BrandSelectionView
 import com.jalvitix.ui.products.list.ProductListViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -39,12 +38,11 @@ class ProductFilterFragment : Hilt_ProductFilterFragment() {
      * 絞り込みリストアダプター
      */
     private val filterAdapter by lazy {
-        // The ViewModel is cast to three callback interfaces. If it stops implementing any of
-        // them, the cast throws when the adapter is first accessed in onViewCreated.
+        // The ViewModel serves as all three callbacks: sort, popular brand and brand check box.
         FilterAdapter(
-            viewModel as FilterSortByViewHolder.SortCallBack,
-            viewModel as BrandSelectionView.OnBrandClick,
-            viewModel as FilterBrandViewHolder.Callback
+            viewModel,
+            viewModel,
+            viewModel
         )
     }
 
