@@ -41,10 +41,10 @@ class RewardViewModel(private val repository: RewardRepository, private val disp
         execute(false, onError = {
             loading.postValue(false)
         }, block = {
-            val products = async(dispatcherProvider.io()) { repository.getProducts() }
-            val point = async(dispatcherProvider.io()) { repository.getPointsBalance() }
-            this@RewardViewModel.products.value = products.await()
-            points.value = point.await().getNumberFormat()
+            val productsAsync = async(dispatcherProvider.io()) { repository.getProducts() }
+            val pointAsync = async(dispatcherProvider.io()) { repository.getPointsBalance() }
+            products.value = productsAsync.await()
+            points.value = pointAsync.await().getNumberFormat()
             loading.value = false
         })
     }
@@ -53,8 +53,8 @@ class RewardViewModel(private val repository: RewardRepository, private val disp
         execute(false, onError = {
             loading.postValue(false)
         }, block = {
-            val point = async(dispatcherProvider.io()) { repository.getPointsBalance() }
-            points.value = point.await().getNumberFormat()
+            val pointAsync = async(dispatcherProvider.io()) { repository.getPointsBalance() }
+            points.value = pointAsync.await().getNumberFormat()
             loading.value = false
         })
     }
