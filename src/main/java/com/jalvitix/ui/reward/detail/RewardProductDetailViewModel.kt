@@ -118,7 +118,7 @@ class RewardProductDetailViewModel(
             } else {
                 // Shows the passed product at once and hides the loader, so the detail fetch below
                 // refreshes the screen without a spinner.
-                productLive.value = product!!
+                productLive.value = product
                 loading.value = false
 
                 productLive.value = withContext(provider.io()) {
