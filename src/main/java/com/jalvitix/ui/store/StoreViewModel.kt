@@ -183,12 +183,12 @@ class StoreViewModel(
                     )
                 )
 
-                for (offerView: OfferDetail in store.offers) {
-                    offerView.product?.let {
+                for (offer: OfferDetail in store.offers) {
+                    offer.product?.let {
                         storeItemsUis.add(
                             StoreProductItemModel(
                                 it,
-                                offerView.isActive ?: true
+                                offer.isActive ?: true
                             )
                         )
                     }
