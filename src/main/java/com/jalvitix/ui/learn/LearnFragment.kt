@@ -6,6 +6,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Observer
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
+import com.jalvitix.MainFragmentAdapter
 import com.jalvitix.MenuNavigationViewModel
 import com.jalvitix.R
 import com.jalvitix.analytics.AppAnalytic
@@ -55,9 +56,9 @@ class LearnFragment : Hilt_LearnFragment(), TabLayout.OnTabSelectedListener {
             // Targets match the LEARN_POS_* constants (tutorial 1, kontak 2, start 0). Any other
             // code leaves the page unchanged.
             when (it) {
-                32 -> binding.learnViewPager.currentItem = 1
-                33 -> binding.learnViewPager.currentItem = 2
-                3 -> binding.learnViewPager.currentItem = 0
+                MainFragmentAdapter.POS_LEARN_TUTORIAL -> binding.learnViewPager.currentItem = LearnFragmentAdapter.LEARN_POS_TUTORIAL
+                MainFragmentAdapter.POS_LEARN_CONTACT -> binding.learnViewPager.currentItem = LearnFragmentAdapter.LEARN_POS_KONTAK
+                MainFragmentAdapter.POS_LEARN -> binding.learnViewPager.currentItem = LearnFragmentAdapter.LEARN_POS_START
             }
         })
     }
