@@ -65,22 +65,22 @@ class RegisterViewModel(
     val selectedSource: MutableLiveData<String> by lazy { MutableLiveData<String>() }
 
 
-    private val isValid1: LiveData<Boolean> by lazy {
-        Combine3LiveData(userName, name, emailValidator.text) { one, two, three ->
-            StringUtils.isNotEmpty(one)
-                && StringUtils.isNotEmpty(two)
-                && StringUtils.isNotEmpty(three)
+    private val isNameAndEmailFilled: LiveData<Boolean> by lazy {
+        Combine3LiveData(userName, name, emailValidator.text) { userNameText, nameText, emailText ->
+            StringUtils.isNotEmpty(userNameText)
+                && StringUtils.isNotEmpty(nameText)
+                && StringUtils.isNotEmpty(emailText)
         }
     }
 
     val isValid: LiveData<Boolean> by lazy {
-        // phone starts as "+62", so it is never empty by default. isValid1 may still be null,
-        // hence the explicit == true.
-        Combine4LiveData(phone, password, isValid1, captcha) { one, two, three, four ->
-            StringUtils.isNotEmpty(one)
-                && StringUtils.isNotEmpty(two)
-                && StringUtils.isNotEmpty(four)
-                && three == true
+        // phone starts as "+62", so it is never empty by default. isNameAndEmailFilled may still
+        // be null, hence the explicit == true.
+        Combine4LiveData(phone, password, isNameAndEmailFilled, captcha) { phoneText, passwordText, nameAndEmailFilled, captchaText ->
+            StringUtils.isNotEmpty(phoneText)
+                && StringUtils.isNotEmpty(passwordText)
+                && StringUtils.isNotEmpty(captchaText)
+                && nameAndEmailFilled == true
         }
     }
 
