@@ -120,8 +120,8 @@ class RegisterViewModel(
             handleErrorCaptcha()
         }, block = {
             val response = withContext(provider.io()) { authenRepository.retrieveCaptcha()!! }
-            val decodeString: ByteArray = Base64.decode(response.captcha, Base64.DEFAULT)
-            captchaBitmap.value = BitmapFactory.decodeByteArray(decodeString, 0, decodeString.size)
+            val decodedBytes: ByteArray = Base64.decode(response.captcha, Base64.DEFAULT)
+            captchaBitmap.value = BitmapFactory.decodeByteArray(decodedBytes, 0, decodedBytes.size)
             token.value = response.token
             startCaptchaTimer()
         })
@@ -198,10 +198,10 @@ class RegisterViewModel(
         // Nothing happens until register() has succeeded and returned a user.
         val userId = registeredUserData?.userId ?: return
         execute(block = {
-            val code = withContext(provider.io()) { authenRepository.verifyCode(userId, verifyCode.getTrimText())!! }
-            sessionManager.saveUserInfo(code.user.id, code.user.email, code.accessToken)
-            freshChatWrapper.setUserInfo(code.user.id, code.user.email, code.user.name)
-            actionEvent.setEvent(RegisterSuccessAction(code.user))
+            val response = withContext(provider.io()) { authenRepository.verifyCode(userId, verifyCode.getTrimText())!! }
+            sessionManager.saveUserInfo(response.user.id, response.user.email, response.accessToken)
+            freshChatWrapper.setUserInfo(response.user.id, response.user.email, response.user.name)
+            actionEvent.setEvent(RegisterSuccessAction(response.user))
         })
     }
 
