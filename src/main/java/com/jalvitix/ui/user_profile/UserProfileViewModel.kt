@@ -126,8 +126,7 @@ class UserProfileViewModel(
                     // The bitmap is recycled only after its bytes are copied into byteArrayImage.
                     it.recycle()
                     userRepository.updateUserProfileImage(byteArrayImage)
-                    val user = userRepository.getUserProfile()
-                    return@let user
+                    userRepository.getUserProfile()
                 }
             }
             // user is null when the image could not be decoded, and then nothing was uploaded.
