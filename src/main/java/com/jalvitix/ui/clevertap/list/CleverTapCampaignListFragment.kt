@@ -37,11 +37,10 @@ class CleverTapCampaignListFragment : Hilt_CleverTapCampaignListFragment() {
 
     private val listAdapter: CampaignListAdapter by lazy {
         CampaignListAdapter { item: CampaignUI ->
-            AppAnalytic.instance.log(("Click Campaign CleverTap"))
-            var uri = item.actionUrl
+            AppAnalytic.instance.log("Click Campaign CleverTap")
             // An empty action URL makes the tap only log analytics.
             if (item.actionUrl.isNotEmpty()) activity?.let {
-                navigateHelper.navigate(it, uri)
+                navigateHelper.navigate(it, item.actionUrl)
             }
         }
     }
