@@ -47,7 +47,7 @@ class UserProfileViewModel(
         // Inputs are trimmed as updateProfile trims them, so " Ann " matches a stored "Ann" and
         // counts as unchanged.
         Combine4LiveData(_user, displayName, phone, editUserName) { user, name, phone, username ->
-            isUserChangedOrValid(user, name?.trim(), phone?.trim(), username?.trim())
+            isUserChangedAndValid(user, name?.trim(), phone?.trim(), username?.trim())
         }
     }
 
@@ -151,7 +151,7 @@ class UserProfileViewModel(
 
     companion object {
         // True when all fields are filled in and at least one differs from the stored user
-        fun isUserChangedOrValid(user: User?, name: String?, phone: String?, username: String?): Boolean {
+        fun isUserChangedAndValid(user: User?, name: String?, phone: String?, username: String?): Boolean {
             return !name.isNullOrEmpty() && !phone.isNullOrEmpty() && !username.isNullOrEmpty() &&
                     (user?.name != name || user?.phoneNumber != phone || user?.username != username)
         }
