@@ -25,8 +25,8 @@ class LearnTutorialFragment : Hilt_LearnTutorialFragment(), TutorialTipItemViewH
      */
     private val tutorialAdapter by lazy {
         TutorialAdapter(
-            onTap = this,
-            onFaqTap = learnViewModel,
+            onArticleTap = this,
+            onFaqSectionTap = learnViewModel,
             onFaqItemTap = learnViewModel
         )
     }

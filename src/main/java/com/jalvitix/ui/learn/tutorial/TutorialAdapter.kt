@@ -13,20 +13,20 @@ import com.jalvitix.ui.learn.tutorial.holders.TutorialTipItemViewHolder
 import com.jalvitix.ui.learn.tutorial.holders.TutorialTipsViewHolder
 
 class TutorialAdapter(
-    private val onTap: TutorialTipItemViewHolder.OnArticleTap,
-    private val onFaqTap: TutorialFaqHeaderViewHolder.OnFaqSectionTap,
+    private val onArticleTap: TutorialTipItemViewHolder.OnArticleTap,
+    private val onFaqSectionTap: TutorialFaqHeaderViewHolder.OnFaqSectionTap,
     private val onFaqItemTap: TutorialFaqViewHolder.OnFaqTap,
 ) : BaseDiffAdapter<TutorialUiModel, RecyclerView.ViewHolder>(TutorialUiModel.diff) {
 
     /**
      * One step adapter is shared by every step holder, created when the first one is built.
      */
-    private val adapter by lazy {
+    private val stepAdapter by lazy {
         TutorialStepAdapter()
     }
 
     private val tipAdapter by lazy {
-        TutorialTipAdapter(onTap)
+        TutorialTipAdapter(onArticleTap)
     }
 
     /**
@@ -48,9 +48,9 @@ class TutorialAdapter(
         // Each constant must pair with the holder that accepts the model type mapped to it in
         // itemToViewType. An unknown view type throws.
         return when (viewType) {
-            TUTORIAL_STEP -> TutorialStepViewHolder(parent, adapter)
+            TUTORIAL_STEP -> TutorialStepViewHolder(parent, stepAdapter)
             TUTORIAL_TIPS -> TutorialTipsViewHolder(parent, tipAdapter)
-            TUTORIAL_FAQ_HEADER -> TutorialFaqHeaderViewHolder(parent, onFaqTap)
+            TUTORIAL_FAQ_HEADER -> TutorialFaqHeaderViewHolder(parent, onFaqSectionTap)
             TUTORIAL_FAQ_ITEM -> TutorialFaqViewHolder(parent, onFaqItemTap)
             else -> throw IllegalArgumentException("View type not found")
         }
