@@ -167,7 +167,7 @@ class MainActivity : Hilt_MainActivity() {
                         menuNavigationViewModel.navigateToLearnContactTab()
                     }
                     VybesDestination.VYBES_DESTINATION_SALES.value -> {
-                        menuNavigationViewModel.navigateToProfileTab()
+                        menuNavigationViewModel.navigateToSalesTab()
                     }
                     VybesDestination.VYBES_DESTINATION_PROMOS.value -> {
                         menuNavigationViewModel.navigateToFeedTab()

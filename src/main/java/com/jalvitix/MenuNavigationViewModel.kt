@@ -41,7 +41,7 @@ class MenuNavigationViewModel : ViewModel() {
     /**
      * The last tab, page_sales.
      */
-    fun navigateToProfileTab() {
+    fun navigateToSalesTab() {
         _navigation.value = MainFragmentAdapter.POS_SALES
     }
 }
