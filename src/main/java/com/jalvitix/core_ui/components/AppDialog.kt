@@ -97,23 +97,19 @@ class AppDialog : AppCompatDialogFragment() {
     }
 
     private fun getTitleId(): Int? {
-        val titleId: Int? = when (val m = model) {
+        return when (val m = model) {
             null -> null
             is OneBtnDialogUiModel -> m.title
             is TwoBtnDialogUiModel -> m.title
         }
-
-        return titleId
     }
 
     private fun getMessage(): String? {
-        val message: String? = when (val m = model) {
+        return when (val m = model) {
             null -> null
             is OneBtnDialogUiModel -> m.message
             is TwoBtnDialogUiModel -> m.message
         }
-
-        return message
     }
 
     /**
@@ -121,34 +117,28 @@ class AppDialog : AppCompatDialogFragment() {
      * R.string.ok.
      */
     private fun getPositiveBtnText(): String {
-        val text: String = when (val m = model) {
+        return when (val m = model) {
             null -> {
                 getString(R.string.ok)
             }
             is OneBtnDialogUiModel -> getString(m.btnText)
             is TwoBtnDialogUiModel -> getString(m.btnPositiveText)
         }
-
-        return text
     }
 
     private fun getNegativeBtnText(): String? {
-        val text: String? = when (val m = model) {
+        return when (val m = model) {
             null -> null
             is OneBtnDialogUiModel -> null
             is TwoBtnDialogUiModel -> getString(m.btnNegativeText)
         }
-
-        return text
     }
 
     private fun getPositiveBtnCallback(): (() -> Unit)? {
-        val callback: (() -> Unit)? = when (val m = model) {
+        return when (val m = model) {
             null -> null
             is OneBtnDialogUiModel -> m.positiveCallback
             is TwoBtnDialogUiModel -> m.positiveCallback
         }
-
-        return callback
     }
 }

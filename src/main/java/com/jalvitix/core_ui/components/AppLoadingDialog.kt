@@ -62,7 +62,6 @@ class AppLoadingDialog : AppCompatDialogFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        val view = inflater.inflate(R.layout.dialog_app_loading, container, false)
-        return view
+        return inflater.inflate(R.layout.dialog_app_loading, container, false)
     }
 }
