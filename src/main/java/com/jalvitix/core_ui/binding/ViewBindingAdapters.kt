@@ -17,9 +17,9 @@ object ViewBindingAdapters {
 
     @BindingAdapter("visibleUnless")
     @JvmStatic
-    fun setVisibleUnless(view: View, goneUnless: Boolean?) {
+    fun setVisibleUnless(view: View, gone: Boolean?) {
         // This is the inverse: only true hides the view, and null shows it.
-        view.visibility = if (goneUnless == true) View.GONE else View.VISIBLE
+        view.visibility = if (gone == true) View.GONE else View.VISIBLE
     }
 
     @BindingAdapter("colorId")
