@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalvitix.R;
+import com.jalvitix.core_ui.BR;
 
 public class ClevertapCampaignListFragmentBindingImpl extends ClevertapCampaignListFragmentBinding {
 
@@ -67,7 +68,7 @@ public class ClevertapCampaignListFragmentBindingImpl extends ClevertapCampaignL
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.jalvitix.ui.clevertap.list.CleverTapCampaignListViewModel) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class ClevertapCampaignListFragmentBindingImpl extends ClevertapCampaignL
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -4,6 +4,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.jalvitix.core_ui.BR;
+
 public class DialogConfirmRedeemRewardProductBindingImpl extends DialogConfirmRedeemRewardProductBinding implements com.jalvitix.generated.callback.OnClickListener.Listener {
 
     @Nullable
@@ -94,7 +96,7 @@ public class DialogConfirmRedeemRewardProductBindingImpl extends DialogConfirmRe
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewmodel((com.jalvitix.ui.user_profile.popup.DialogConfirmRedeemViewModel) variable);
         }
         else {
@@ -109,7 +111,7 @@ public class DialogConfirmRedeemRewardProductBindingImpl extends DialogConfirmRe
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalvitix.R;
+import com.jalvitix.core_ui.BR;
 
 /**
  * Binds the delivery-address dialog layout to an UpdateAddressViewModel. Each of twelve bits in
@@ -410,7 +411,7 @@ public class DialogUpdateDeliveryAddressBindingImpl extends DialogUpdateDelivery
         boolean variableSet = true;
         // Only variable id 13 is accepted, the same id setViewmodel reports through
         // notifyPropertyChanged. Any other id returns false and leaves the binding unchanged.
-        if (13 == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewmodel((com.jalvitix.ui.user_profile.UpdateAddressViewModel) variable);
         }
         else {
@@ -427,7 +428,7 @@ public class DialogUpdateDeliveryAddressBindingImpl extends DialogUpdateDelivery
             // be re-read and re-registered. The listeners set under 0x800 are not attached again.
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.viewmodel);
         // Schedules executeBindings instead of running it now.
         super.requestRebind();
     }

@@ -5,6 +5,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalvitix.R;
+import com.jalvitix.core_ui.BR;
 
 public class DialogUpdateStoreNameBindingImpl extends DialogUpdateStoreNameBinding  {
 
@@ -78,7 +79,7 @@ public class DialogUpdateStoreNameBindingImpl extends DialogUpdateStoreNameBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 13 is the variable id for viewmodel. Any other id returns false and changes nothing.
-        if (13 == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewmodel((com.jalvitix.ui.store.StoreViewModel) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class DialogUpdateStoreNameBindingImpl extends DialogUpdateStoreNameBindi
             // observation to the new view model.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalvitix.R;
+import com.jalvitix.core_ui.BR;
 
 public class DownloadFragmentBindingImpl extends DownloadFragmentBinding implements com.jalvitix.generated.callback.OnClickListener.Listener {
 
@@ -75,7 +76,7 @@ public class DownloadFragmentBindingImpl extends DownloadFragmentBinding impleme
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 12 is the variable id for viewModel. Any other id returns false.
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.jalvitix.ui.download.DownloadViewModel) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class DownloadFragmentBindingImpl extends DownloadFragmentBinding impleme
             // observation.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

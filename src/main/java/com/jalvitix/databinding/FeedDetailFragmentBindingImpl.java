@@ -5,6 +5,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalvitix.R;
+import com.jalvitix.core_ui.BR;
 
 public class FeedDetailFragmentBindingImpl extends FeedDetailFragmentBinding  {
 
@@ -64,7 +65,7 @@ public class FeedDetailFragmentBindingImpl extends FeedDetailFragmentBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 12 is the variable id for viewModel. Any other id returns false.
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.jalvitix.ui.feed.detail.FeedDetailViewModel) variable);
         }
         else {
@@ -79,7 +80,7 @@ public class FeedDetailFragmentBindingImpl extends FeedDetailFragmentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalvitix.R;
+import com.jalvitix.core_ui.BR;
 
 public class ForgotPwFragmentBindingImpl extends ForgotPwFragmentBinding implements com.jalvitix.generated.callback.OnClickListener.Listener {
 
@@ -85,7 +86,7 @@ public class ForgotPwFragmentBindingImpl extends ForgotPwFragmentBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.jalvitix.ui.authentication.forgot.pw.ForgotPwViewModel) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class ForgotPwFragmentBindingImpl extends ForgotPwFragmentBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

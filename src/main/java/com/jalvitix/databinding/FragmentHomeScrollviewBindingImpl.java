@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalvitix.R;
+import com.jalvitix.core_ui.BR;
 
 public class FragmentHomeScrollviewBindingImpl extends FragmentHomeScrollviewBinding {
 
@@ -67,7 +68,7 @@ public class FragmentHomeScrollviewBindingImpl extends FragmentHomeScrollviewBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.jalvitix.ui.home.HomeViewModel) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class FragmentHomeScrollviewBindingImpl extends FragmentHomeScrollviewBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

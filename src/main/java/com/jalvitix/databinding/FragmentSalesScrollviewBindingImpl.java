@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalvitix.R;
+import com.jalvitix.core_ui.BR;
 
 public class FragmentSalesScrollviewBindingImpl extends FragmentSalesScrollviewBinding {
 
@@ -63,7 +64,7 @@ public class FragmentSalesScrollviewBindingImpl extends FragmentSalesScrollviewB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.jalvitix.ui.sales.SalesViewModel) variable);
         }
         else {
@@ -77,7 +78,7 @@ public class FragmentSalesScrollviewBindingImpl extends FragmentSalesScrollviewB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

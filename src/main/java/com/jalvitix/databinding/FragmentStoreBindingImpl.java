@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalvitix.R;
+import com.jalvitix.core_ui.BR;
 
 public class FragmentStoreBindingImpl extends FragmentStoreBinding implements com.jalvitix.generated.callback.OnClickListener.Listener {
 
@@ -72,7 +73,7 @@ public class FragmentStoreBindingImpl extends FragmentStoreBinding implements co
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.jalvitix.ui.store.StoreViewModel) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class FragmentStoreBindingImpl extends FragmentStoreBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -20,6 +20,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 import com.jalvitix.R;
+import com.jalvitix.core_ui.BR;
 import com.jalvitix.core_ui.binding.ImageAdapters;
 import com.jalvitix.core_ui.binding.ViewBindingAdapters;
 import com.jalvitix.generated.callback.OnClickListener;
@@ -155,7 +156,7 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding i
         boolean variableSet = true;
         // Variable id 12 is the only one this binding accepts. Any other id returns false and
         // leaves the binding unchanged.
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((UserProfileViewModel) variable);
         } else {
             variableSet = false;
@@ -171,7 +172,7 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding i
         synchronized (this) {
             this.mDirtyFlags |= 512;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

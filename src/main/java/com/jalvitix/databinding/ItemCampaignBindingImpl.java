@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.jalvitix.core_ui.BR;
 import com.loopeer.shadow.ShadowView;
 import com.jalvitix.core_ui.binding.ImageAdapters;
 import com.jalvitix.core_ui.binding.ViewBindingAdapters;
@@ -113,7 +114,7 @@ public class ItemCampaignBindingImpl extends ItemCampaignBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // Variable id 7 is the only one routed to setModel. Other ids return false.
-        if (7 == variableId) {
+        if (BR.model == variableId) {
             setModel((CampaignUI) variable);
         } else {
             variableSet = false;
@@ -127,7 +128,7 @@ public class ItemCampaignBindingImpl extends ItemCampaignBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalvitix.R;
+import com.jalvitix.core_ui.BR;
 
 /**
  * Dirty bits: 0x1 means the model changed and 0x2 means a full refresh. executeBindings masks with
@@ -83,7 +84,7 @@ public class ItemDownloadViewBindingImpl extends ItemDownloadViewBinding {
         boolean variableSet = true;
         // 7 is the model variable id, the same one used in notifyPropertyChanged. Any other id
         // returns false instead of throwing.
-        if (7 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.jalvitix.data.models.DownloadFile) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class ItemDownloadViewBindingImpl extends ItemDownloadViewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.jalvitix.core_ui.BR;
+
 /**
  * Implements the click callback so that share button taps arrive at _internalCallbackOnClick.
  */
@@ -67,10 +69,10 @@ public class ItemHomeHeaderShareBindingImpl extends ItemHomeHeaderShareBinding i
         boolean variableSet = true;
         // 11 is the store link id and 6 is the listener id, matching the notifyPropertyChanged
         // calls. Unknown ids return false.
-        if (11 == variableId) {
+        if (BR.storeLink == variableId) {
             setStoreLink((java.lang.String) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((com.jalvitix.ui.home.HeaderShareViewHolder.OnShareButtonTap) variable);
         }
         else {
@@ -85,7 +87,7 @@ public class ItemHomeHeaderShareBindingImpl extends ItemHomeHeaderShareBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.storeLink);
         super.requestRebind();
     }
 
@@ -96,7 +98,7 @@ public class ItemHomeHeaderShareBindingImpl extends ItemHomeHeaderShareBinding i
             // No mask in executeBindings includes 0x2, so the pass it triggers updates no views.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 

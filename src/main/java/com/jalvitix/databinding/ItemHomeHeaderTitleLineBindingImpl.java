@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.jalvitix.core_ui.BR;
+
 /**
  * Dirty bits: 0x1 means the data changed and 0x2 means a full refresh. Both fall under the 0x3
  * mask, so either bit rebinds all three view updates.
@@ -72,7 +74,7 @@ public class ItemHomeHeaderTitleLineBindingImpl extends ItemHomeHeaderTitleLineB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the data variable id, matching notifyPropertyChanged(4). Unknown ids return false.
-        if (4 == variableId) {
+        if (BR.data == variableId) {
             setData((com.jalvitix.ui.home.HeaderTitleLineViewHolder.TitleLineUI) variable);
         }
         else {
@@ -87,7 +89,7 @@ public class ItemHomeHeaderTitleLineBindingImpl extends ItemHomeHeaderTitleLineB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

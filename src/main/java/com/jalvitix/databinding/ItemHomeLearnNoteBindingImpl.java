@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.jalvitix.core_ui.BR;
+
 /**
  * Taps anywhere on formLearnNote arrive at _internalCallbackOnClick.
  */
@@ -59,7 +61,7 @@ public class ItemHomeLearnNoteBindingImpl extends ItemHomeLearnNoteBinding imple
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 6 is the listener id, matching notifyPropertyChanged(6). Unknown ids return false.
-        if (6 == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.jalvitix.ui.home.LearnNoteViewHolder.OnLearnButtonTap) variable);
         }
         else {
@@ -75,7 +77,7 @@ public class ItemHomeLearnNoteBindingImpl extends ItemHomeLearnNoteBinding imple
             // No mask in executeBindings includes 0x1, so the pass it triggers changes nothing.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalvitix.R;
+import com.jalvitix.core_ui.BR;
 
 /**
  * Acts as the click-listener bridge target, so taps on the clickable row reach the callback
@@ -79,12 +80,12 @@ public class ItemHomeUserStatsBindingImpl extends ItemHomeUserStatsBinding imple
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2: callback
-        if (2 == variableId) {
+        if (BR.callback == variableId) {
             // Any id other than 2 or 4 returns false, meaning this layout has no such variable.
             setCallback((com.jalvitix.ui.sales.UserStatsViewHolder.OnUserStatsListener) variable);
         }
         // 4: data
-        else if (4 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.jalvitix.ui.sales.UserStatsViewHolder.UserStatsUI) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class ItemHomeUserStatsBindingImpl extends ItemHomeUserStatsBinding imple
             // executeBindings never tests 0x1, so the new callback is only used on the next tap.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.callback);
         super.requestRebind();
     }
     public void setData(@Nullable com.jalvitix.ui.sales.UserStatsViewHolder.UserStatsUI Data) {
@@ -108,7 +109,7 @@ public class ItemHomeUserStatsBindingImpl extends ItemHomeUserStatsBinding imple
             // 0x2 is part of mask 0x6, so the next rebind rewrites both stat texts.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

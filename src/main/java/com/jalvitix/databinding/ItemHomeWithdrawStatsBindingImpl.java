@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.jalvitix.core_ui.BR;
+
 /**
  * Acts as the click-listener bridge target, so withdraw-button taps reach the onButtonTap
  * variable.
@@ -68,12 +70,12 @@ public class ItemHomeWithdrawStatsBindingImpl extends ItemHomeWithdrawStatsBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 8: onButtonTap
-        if (8 == variableId) {
+        if (BR.onButtonTap == variableId) {
             // Any id other than 8 or 3 returns false, meaning this layout has no such variable.
             setOnButtonTap((com.jalvitix.ui.sales.WithdrawViewHolder.OnWithdrawButtonTap) variable);
         }
         // 3: currentBalanceData
-        else if (3 == variableId) {
+        else if (BR.currentBalanceData == variableId) {
             setCurrentBalanceData((java.lang.String) variable);
         }
         else {
@@ -88,7 +90,7 @@ public class ItemHomeWithdrawStatsBindingImpl extends ItemHomeWithdrawStatsBindi
             // executeBindings never tests 0x1, so the new listener is used on the next tap.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.onButtonTap);
         super.requestRebind();
     }
     public void setCurrentBalanceData(@Nullable java.lang.String CurrentBalanceData) {
@@ -97,7 +99,7 @@ public class ItemHomeWithdrawStatsBindingImpl extends ItemHomeWithdrawStatsBindi
             // 0x2 falls in mask 0x6, so the next rebind rewrites currentBalance.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.currentBalanceData);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalvitix.R;
+import com.jalvitix.core_ui.BR;
 
 public class ItemLearnVideoBindingImpl extends ItemLearnVideoBinding {
 
@@ -63,7 +64,7 @@ public class ItemLearnVideoBindingImpl extends ItemLearnVideoBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.jalvitix.ui.learn.start.VideoUiModel) variable);
         }
         else {
@@ -78,7 +79,7 @@ public class ItemLearnVideoBindingImpl extends ItemLearnVideoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalvitix.R;
+import com.jalvitix.core_ui.BR;
 
 public class ItemOnboardingProductBindingImpl extends ItemOnboardingProductBinding  {
 
@@ -65,7 +66,7 @@ public class ItemOnboardingProductBindingImpl extends ItemOnboardingProductBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.product == variableId) {
             setProduct((com.jalvitix.data.models.Product) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class ItemOnboardingProductBindingImpl extends ItemOnboardingProductBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.product);
         super.requestRebind();
     }
 

@@ -4,6 +4,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.jalvitix.core_ui.BR;
+
 public class ItemOnboardingProductPhotoBindingImpl extends ItemOnboardingProductPhotoBinding  {
 
     @Nullable
@@ -55,7 +57,7 @@ public class ItemOnboardingProductPhotoBindingImpl extends ItemOnboardingProduct
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.product == variableId) {
             setProduct((com.jalvitix.data.models.Product) variable);
         }
         else {
@@ -70,7 +72,7 @@ public class ItemOnboardingProductPhotoBindingImpl extends ItemOnboardingProduct
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.product);
         super.requestRebind();
     }
 

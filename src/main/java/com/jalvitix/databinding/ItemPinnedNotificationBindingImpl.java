@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.jalvitix.core_ui.BR;
+
 public class ItemPinnedNotificationBindingImpl extends ItemPinnedNotificationBinding {
 
     @Nullable
@@ -63,7 +65,7 @@ public class ItemPinnedNotificationBindingImpl extends ItemPinnedNotificationBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.jalvitix.data.models.Notification) variable);
         }
         else {
@@ -77,7 +79,7 @@ public class ItemPinnedNotificationBindingImpl extends ItemPinnedNotificationBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.jalvitix.core_ui.BR;
+
 public class ItemPointTransactionBindingImpl extends ItemPointTransactionBinding {
 
     @Nullable
@@ -67,7 +69,7 @@ public class ItemPointTransactionBindingImpl extends ItemPointTransactionBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.data == variableId) {
             setData((com.jalvitix.data.models.RewardHistory) variable);
         }
         else {
@@ -81,7 +83,7 @@ public class ItemPointTransactionBindingImpl extends ItemPointTransactionBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

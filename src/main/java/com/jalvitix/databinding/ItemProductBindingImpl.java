@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.jalvitix.core_ui.BR;
+
 public class ItemProductBindingImpl extends ItemProductBinding {
 
     @Nullable
@@ -71,7 +73,7 @@ public class ItemProductBindingImpl extends ItemProductBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.product == variableId) {
             setProduct((com.jalvitix.data.models.Product) variable);
         }
         else {
@@ -85,7 +87,7 @@ public class ItemProductBindingImpl extends ItemProductBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.product);
         super.requestRebind();
     }
 

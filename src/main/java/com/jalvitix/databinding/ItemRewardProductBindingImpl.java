@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.jalvitix.core_ui.BR;
+
 public class ItemRewardProductBindingImpl extends ItemRewardProductBinding {
 
     @Nullable
@@ -67,7 +69,7 @@ public class ItemRewardProductBindingImpl extends ItemRewardProductBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.product == variableId) {
             setProduct((com.jalvitix.data.models.RewardProduct) variable);
         }
         else {
@@ -81,7 +83,7 @@ public class ItemRewardProductBindingImpl extends ItemRewardProductBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.product);
         super.requestRebind();
     }
 

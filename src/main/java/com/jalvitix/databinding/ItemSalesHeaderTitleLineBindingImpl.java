@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.jalvitix.core_ui.BR;
+
 /**
  * Binds a HeaderTitleLineViewHolder.TitleLineUI to a root LinearLayout that holds a line view and
  * a title TextView.
@@ -70,7 +72,7 @@ public class ItemSalesHeaderTitleLineBindingImpl extends ItemSalesHeaderTitleLin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.data == variableId) {
             setData((com.jalvitix.ui.sales.HeaderTitleLineViewHolder.TitleLineUI) variable);
         }
         else {
@@ -86,7 +88,7 @@ public class ItemSalesHeaderTitleLineBindingImpl extends ItemSalesHeaderTitleLin
             // below.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalvitix.R;
+import com.jalvitix.core_ui.BR;
 
 /**
  * Fills ItemStoreLinkBinding and routes the download and add-product clicks to
@@ -88,13 +89,13 @@ public class ItemStoreLinkBindingImpl extends ItemStoreLinkBinding implements co
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.jalvitix.ui.store.StoreLinkHeaderModel) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.storeLink == variableId) {
             setStoreLink((java.lang.String) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.callback == variableId) {
             setCallback((com.jalvitix.ui.store.StoreLinkViewHolder.Callback) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class ItemStoreLinkBindingImpl extends ItemStoreLinkBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     public void setStoreLink(@Nullable java.lang.String StoreLink) {
@@ -116,7 +117,7 @@ public class ItemStoreLinkBindingImpl extends ItemStoreLinkBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.storeLink);
         super.requestRebind();
     }
     public void setCallback(@Nullable com.jalvitix.ui.store.StoreLinkViewHolder.Callback Callback) {
@@ -126,7 +127,7 @@ public class ItemStoreLinkBindingImpl extends ItemStoreLinkBinding implements co
             // is read when the click happens.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.callback);
         super.requestRebind();
     }
 

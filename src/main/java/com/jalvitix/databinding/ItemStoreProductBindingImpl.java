@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalvitix.R;
+import com.jalvitix.core_ui.BR;
 
 public class ItemStoreProductBindingImpl extends ItemStoreProductBinding  {
 
@@ -78,10 +79,10 @@ public class ItemStoreProductBindingImpl extends ItemStoreProductBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.product == variableId) {
             setProduct((com.jalvitix.data.models.Product) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.isActive == variableId) {
             setIsActive((java.lang.Boolean) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class ItemStoreProductBindingImpl extends ItemStoreProductBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.product);
         super.requestRebind();
     }
     public void setIsActive(@Nullable java.lang.Boolean IsActive) {
@@ -103,7 +104,7 @@ public class ItemStoreProductBindingImpl extends ItemStoreProductBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.isActive);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.jalvitix.core_ui.BR;
+
 public class ItemTutorialFaqBindingImpl extends ItemTutorialFaqBinding {
 
     @Nullable
@@ -54,7 +56,7 @@ public class ItemTutorialFaqBindingImpl extends ItemTutorialFaqBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.jalvitix.ui.learn.tutorial.TutorialFaqModel) variable);
         }
         else {
@@ -69,7 +71,7 @@ public class ItemTutorialFaqBindingImpl extends ItemTutorialFaqBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

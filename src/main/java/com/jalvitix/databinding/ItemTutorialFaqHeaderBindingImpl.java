@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalvitix.R;
+import com.jalvitix.core_ui.BR;
 
 public class ItemTutorialFaqHeaderBindingImpl extends ItemTutorialFaqHeaderBinding {
 
@@ -59,7 +60,7 @@ public class ItemTutorialFaqHeaderBindingImpl extends ItemTutorialFaqHeaderBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.jalvitix.ui.learn.tutorial.TutorialFaqSectionHeaderModel) variable);
         }
         else {
@@ -74,7 +75,7 @@ public class ItemTutorialFaqHeaderBindingImpl extends ItemTutorialFaqHeaderBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

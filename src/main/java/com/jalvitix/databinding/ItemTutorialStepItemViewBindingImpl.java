@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalvitix.R;
+import com.jalvitix.core_ui.BR;
 
 public class ItemTutorialStepItemViewBindingImpl extends ItemTutorialStepItemViewBinding {
 
@@ -69,7 +70,7 @@ public class ItemTutorialStepItemViewBindingImpl extends ItemTutorialStepItemVie
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.jalvitix.ui.learn.tutorial.TutorialStepItem) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class ItemTutorialStepItemViewBindingImpl extends ItemTutorialStepItemVie
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

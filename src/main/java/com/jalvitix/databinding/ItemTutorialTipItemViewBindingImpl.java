@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalvitix.R;
+import com.jalvitix.core_ui.BR;
 
 public class ItemTutorialTipItemViewBindingImpl extends ItemTutorialTipItemViewBinding {
 
@@ -61,7 +62,7 @@ public class ItemTutorialTipItemViewBindingImpl extends ItemTutorialTipItemViewB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.jalvitix.ui.learn.tutorial.TutorialTipItemModel) variable);
         }
         else {
@@ -76,7 +77,7 @@ public class ItemTutorialTipItemViewBindingImpl extends ItemTutorialTipItemViewB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.jalvitix.core_ui.BR;
+
 public class ItemWalletTransactionBindingImpl extends ItemWalletTransactionBinding {
 
     @Nullable
@@ -69,7 +71,7 @@ public class ItemWalletTransactionBindingImpl extends ItemWalletTransactionBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 7 is the binding variable id of "model"
-        if (7 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.jalvitix.data.models.WalletTransaction) variable);
         }
         else {
@@ -85,7 +87,7 @@ public class ItemWalletTransactionBindingImpl extends ItemWalletTransactionBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

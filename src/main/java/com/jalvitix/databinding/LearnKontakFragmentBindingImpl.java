@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalvitix.R;
+import com.jalvitix.core_ui.BR;
 
 /**
  * Implements Listener so that all three click listeners call back into _internalCallbackOnClick
@@ -86,7 +87,7 @@ public class LearnKontakFragmentBindingImpl extends LearnKontakFragmentBinding i
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 12 is the binding variable id of "viewModel"
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.jalvitix.ui.learn.LearnViewModel) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class LearnKontakFragmentBindingImpl extends LearnKontakFragmentBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalvitix.R;
+import com.jalvitix.core_ui.BR;
 
 public class OnboardingProductsFragmentBindingImpl extends OnboardingProductsFragmentBinding implements com.jalvitix.generated.callback.OnClickListener.Listener {
 
@@ -75,7 +76,7 @@ public class OnboardingProductsFragmentBindingImpl extends OnboardingProductsFra
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.jalvitix.ui.onboarding.recommend.RecommendProductsViewModel) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class OnboardingProductsFragmentBindingImpl extends OnboardingProductsFra
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

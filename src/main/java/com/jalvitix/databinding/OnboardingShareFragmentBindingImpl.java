@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.jalvitix.R;
+import com.jalvitix.core_ui.BR;
 
 /**
  * Binds the onboarding share layout to two view models. It observes productViewModel.hasImage and
@@ -105,10 +106,10 @@ public class OnboardingShareFragmentBindingImpl extends OnboardingShareFragmentB
         boolean variableSet = true;
         // 10 and 12 are the same ids passed to notifyPropertyChanged in the setters. Any other id
         // returns false and leaves state untouched.
-        if (10 == variableId) {
+        if (BR.productViewModel == variableId) {
             setProductViewModel((com.jalvitix.ui.onboarding.recommend.RecommendProductsViewModel) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.jalvitix.ui.onboarding.share.ShareViewModel) variable);
         }
         else {
@@ -127,7 +128,7 @@ public class OnboardingShareFragmentBindingImpl extends OnboardingShareFragmentB
             // model and moves the observer to it.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.productViewModel);
         super.requestRebind();
     }
     @Override
@@ -136,7 +137,7 @@ public class OnboardingShareFragmentBindingImpl extends OnboardingShareFragmentB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

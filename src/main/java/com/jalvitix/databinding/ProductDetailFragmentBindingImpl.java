@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.jalvitix.R;
+import com.jalvitix.core_ui.BR;
 
 /**
  * Binds the product detail layout to ProductDetailViewModel. It observes nine LiveData fields in
@@ -97,7 +98,7 @@ public class ProductDetailFragmentBindingImpl extends ProductDetailFragmentBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.jalvitix.ui.products.detail.ProductDetailViewModel) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class ProductDetailFragmentBindingImpl extends ProductDetailFragmentBindi
             // re-reads and re-registers all nine LiveData fields.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

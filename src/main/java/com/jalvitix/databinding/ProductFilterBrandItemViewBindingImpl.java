@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.jalvitix.core_ui.BR;
 import com.jalvitix.ui.products.list.Brand;
 
 /**
@@ -64,7 +65,7 @@ public class ProductFilterBrandItemViewBindingImpl extends ProductFilterBrandIte
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Any id other than 1 returns false, so the caller knows the value was not taken.
-    if (1 == variableId) {
+    if (BR.brand == variableId) {
       setBrand((Brand) variable);
     }
     else {

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalvitix.R;
+import com.jalvitix.core_ui.BR;
 
 /**
  * Both action buttons share one click path, _internalCallbackOnClick, which tells them apart by
@@ -101,7 +102,7 @@ public class ProductFilterFragmentBindingImpl extends ProductFilterFragmentBindi
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 12 is the same id that setViewModel passes to notifyPropertyChanged.
-    if (12 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.jalvitix.ui.products.filter.ProductFilterViewModel) variable);
     }
     else {
@@ -118,7 +119,7 @@ public class ProductFilterFragmentBindingImpl extends ProductFilterFragmentBindi
         // set again.
         mDirtyFlags |= 2L;
     }
-    notifyPropertyChanged(12);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.jalvitix.R;
+import com.jalvitix.core_ui.BR;
 
 /**
  * Binds ProductListViewModel LiveData to the loading bar, the swipe refresh container and the
@@ -90,7 +91,7 @@ public class ProductListFragmentBindingImpl extends ProductListFragmentBinding i
         boolean variableSet = true;
         // Only the id also passed to notifyPropertyChanged below is accepted. Other ids return
         // false and change nothing.
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.jalvitix.ui.products.list.ProductListViewModel) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class ProductListFragmentBindingImpl extends ProductListFragmentBinding i
             // LiveData fields be read and registered again.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalvitix.R;
+import com.jalvitix.core_ui.BR;
 
 public class RegisterFragmentBindingImpl extends RegisterFragmentBinding implements com.jalvitix.generated.callback.OnClickListener.Listener {
 
@@ -193,7 +194,7 @@ public class RegisterFragmentBindingImpl extends RegisterFragmentBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.jalvitix.ui.register.RegisterViewModel) variable);
         }
         else {
@@ -208,7 +209,7 @@ public class RegisterFragmentBindingImpl extends RegisterFragmentBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.jalvitix.R;
+import com.jalvitix.core_ui.BR;
 
 /**
  * Binds RewardViewModel to the reward history layout and receives swipe-to-refresh callbacks
@@ -85,7 +86,7 @@ public class RewardHistoryListFragmentBindingImpl extends RewardHistoryListFragm
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 12 is accepted. Any other id returns false and changes nothing.
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.jalvitix.ui.reward.list.RewardViewModel) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class RewardHistoryListFragmentBindingImpl extends RewardHistoryListFragm
             // re-read.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.jalvitix.R;
+import com.jalvitix.core_ui.BR;
 
 /**
  * Binds RewardProductDetailViewModel to the product detail layout and handles the add-to-store
@@ -91,7 +92,7 @@ public class RewardProductDetailFragmentBindingImpl extends RewardProductDetailF
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 12 is handled. Other ids return false and change nothing.
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.jalvitix.ui.reward.detail.RewardProductDetailViewModel) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class RewardProductDetailFragmentBindingImpl extends RewardProductDetailF
             // fields.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalvitix.R;
+import com.jalvitix.core_ui.BR;
 
 public class RewardProductListFragmentBindingImpl extends RewardProductListFragmentBinding implements com.jalvitix.generated.callback.OnClickListener.Listener {
 
@@ -80,7 +81,7 @@ public class RewardProductListFragmentBindingImpl extends RewardProductListFragm
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.jalvitix.ui.reward.list.RewardViewModel) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class RewardProductListFragmentBindingImpl extends RewardProductListFragm
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -4,6 +4,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.jalvitix.core_ui.BR;
+
 public class WelcomeFragmentBindingImpl extends WelcomeFragmentBinding implements com.jalvitix.generated.callback.OnClickListener.Listener {
 
     @Nullable
@@ -63,7 +65,7 @@ public class WelcomeFragmentBindingImpl extends WelcomeFragmentBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.jalvitix.ui.splash.SplashViewModel) variable);
         }
         else {
@@ -78,7 +80,7 @@ public class WelcomeFragmentBindingImpl extends WelcomeFragmentBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
