@@ -82,7 +82,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         return false;
     }
     private boolean onChangeViewModelIsNetworkConnected(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsNetworkConnected, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -89,7 +89,7 @@ public class ClevertapCampaignListFragmentBindingImpl extends ClevertapCampaignL
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         switch (localFieldId) {

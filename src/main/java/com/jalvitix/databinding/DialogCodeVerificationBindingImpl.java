@@ -116,7 +116,7 @@ public class DialogCodeVerificationBindingImpl extends DialogCodeVerificationBin
         return false;
     }
     private boolean onChangeViewModelVerifyCode(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelVerifyCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -125,7 +125,7 @@ public class DialogCodeVerificationBindingImpl extends DialogCodeVerificationBin
         return false;
     }
     private boolean onChangeViewModelHasVerifyCode(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelHasVerifyCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

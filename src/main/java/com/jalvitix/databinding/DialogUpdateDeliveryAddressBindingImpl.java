@@ -466,7 +466,7 @@ public class DialogUpdateDeliveryAddressBindingImpl extends DialogUpdateDelivery
      * handlers below follow the same rule, each with its own bit.
      */
     private boolean onChangeViewmodelProvince(androidx.lifecycle.MutableLiveData<java.lang.String> ViewmodelProvince, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -475,7 +475,7 @@ public class DialogUpdateDeliveryAddressBindingImpl extends DialogUpdateDelivery
         return false;
     }
     private boolean onChangeViewmodelEmail(androidx.lifecycle.MutableLiveData<java.lang.String> ViewmodelEmail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -484,7 +484,7 @@ public class DialogUpdateDeliveryAddressBindingImpl extends DialogUpdateDelivery
         return false;
     }
     private boolean onChangeViewmodelEmailError(androidx.lifecycle.LiveData<java.lang.Integer> ViewmodelEmailError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -493,7 +493,7 @@ public class DialogUpdateDeliveryAddressBindingImpl extends DialogUpdateDelivery
         return false;
     }
     private boolean onChangeViewmodelCity(androidx.lifecycle.MutableLiveData<java.lang.String> ViewmodelCity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -502,7 +502,7 @@ public class DialogUpdateDeliveryAddressBindingImpl extends DialogUpdateDelivery
         return false;
     }
     private boolean onChangeViewmodelAddress(androidx.lifecycle.MutableLiveData<java.lang.String> ViewmodelAddress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -511,7 +511,7 @@ public class DialogUpdateDeliveryAddressBindingImpl extends DialogUpdateDelivery
         return false;
     }
     private boolean onChangeViewmodelPhoneNumber(androidx.lifecycle.MutableLiveData<java.lang.String> ViewmodelPhoneNumber, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -520,7 +520,7 @@ public class DialogUpdateDeliveryAddressBindingImpl extends DialogUpdateDelivery
         return false;
     }
     private boolean onChangeViewmodelAllowClickSubmitButton(androidx.lifecycle.LiveData<java.lang.Boolean> ViewmodelAllowClickSubmitButton, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -529,7 +529,7 @@ public class DialogUpdateDeliveryAddressBindingImpl extends DialogUpdateDelivery
         return false;
     }
     private boolean onChangeViewmodelDistrict(androidx.lifecycle.MutableLiveData<java.lang.String> ViewmodelDistrict, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -538,7 +538,7 @@ public class DialogUpdateDeliveryAddressBindingImpl extends DialogUpdateDelivery
         return false;
     }
     private boolean onChangeViewmodelName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewmodelName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -547,7 +547,7 @@ public class DialogUpdateDeliveryAddressBindingImpl extends DialogUpdateDelivery
         return false;
     }
     private boolean onChangeViewmodelPostalCode(androidx.lifecycle.MutableLiveData<java.lang.String> ViewmodelPostalCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }

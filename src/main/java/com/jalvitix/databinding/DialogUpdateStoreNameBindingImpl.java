@@ -111,7 +111,7 @@ public class DialogUpdateStoreNameBindingImpl extends DialogUpdateStoreNameBindi
     private boolean onChangeViewmodelDisplayAvatar(androidx.lifecycle.LiveData<com.jalvitix.core_ui.binding.ImageUiModel> ViewmodelDisplayAvatar, int fieldId) {
         // Only field id 0, a change of the whole LiveData value, marks the binding dirty. Other
         // ids return false and trigger no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -107,7 +107,7 @@ public class DownloadFragmentBindingImpl extends DownloadFragmentBinding impleme
     }
     private boolean onChangeViewModelIsFileEmpty(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsFileEmpty, int fieldId) {
         // Only field id 0 counts as a change. Other ids return false and trigger no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

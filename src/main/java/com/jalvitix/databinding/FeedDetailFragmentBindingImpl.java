@@ -95,7 +95,7 @@ public class FeedDetailFragmentBindingImpl extends FeedDetailFragmentBinding  {
     }
     private boolean onChangeViewModelIsLoading(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsLoading, int fieldId) {
         // Only field id 0 counts as a change. Other ids return false and trigger no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -207,7 +207,7 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding i
     private boolean onChangeViewModelAllowEditUserName(LiveData<Boolean> liveData, int fieldId) {
         // Only fieldId 0, a change of the LiveData value itself, marks the slot dirty. Other ids
         // return false and trigger no rebind.
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -217,7 +217,7 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding i
     }
 
     private boolean onChangeViewModelAvatarUrl(LiveData<String> liveData, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -227,7 +227,7 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding i
     }
 
     private boolean onChangeViewModelAllowClickSaveButton(LiveData<Boolean> liveData, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -237,7 +237,7 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding i
     }
 
     private boolean onChangeViewModelEditUserName(MutableLiveData<String> mutableLiveData, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -247,7 +247,7 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding i
     }
 
     private boolean onChangeViewModelEmail(LiveData<String> liveData, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -257,7 +257,7 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding i
     }
 
     private boolean onChangeViewModelPhone(MutableLiveData<String> mutableLiveData, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -267,7 +267,7 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding i
     }
 
     private boolean onChangeViewModelInitialLoading(MutableLiveData<Boolean> mutableLiveData, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -277,7 +277,7 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding i
     }
 
     private boolean onChangeViewModelDisplayName(MutableLiveData<String> mutableLiveData, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -287,7 +287,7 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding i
     }
 
     private boolean onChangeViewModelDisplayUserName(LiveData<String> liveData, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {

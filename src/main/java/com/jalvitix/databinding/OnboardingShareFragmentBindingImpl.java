@@ -155,7 +155,7 @@ public class OnboardingShareFragmentBindingImpl extends OnboardingShareFragmentB
     }
     private boolean onChangeProductViewModelHasImage(androidx.lifecycle.LiveData<java.lang.Boolean> ProductViewModelHasImage, int fieldId) {
         // Only fieldId 0 marks the slot dirty. Other ids return false and request nothing.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -164,7 +164,7 @@ public class OnboardingShareFragmentBindingImpl extends OnboardingShareFragmentB
         return false;
     }
     private boolean onChangeViewModelStoreLink(androidx.lifecycle.LiveData<java.lang.String> ViewModelStoreLink, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

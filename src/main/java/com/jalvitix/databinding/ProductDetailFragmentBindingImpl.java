@@ -147,7 +147,7 @@ public class ProductDetailFragmentBindingImpl extends ProductDetailFragmentBindi
     private boolean onChangeViewModelLoading(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelLoading, int fieldId) {
         // Only fieldId 0 marks the slot dirty. Any other id returns false without requesting a
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -156,7 +156,7 @@ public class ProductDetailFragmentBindingImpl extends ProductDetailFragmentBindi
         return false;
     }
     private boolean onChangeViewModelShareLink(androidx.lifecycle.LiveData<java.lang.String> ViewModelShareLink, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -165,7 +165,7 @@ public class ProductDetailFragmentBindingImpl extends ProductDetailFragmentBindi
         return false;
     }
     private boolean onChangeViewModelIsInStore(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsInStore, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -174,7 +174,7 @@ public class ProductDetailFragmentBindingImpl extends ProductDetailFragmentBindi
         return false;
     }
     private boolean onChangeViewModelBrand(androidx.lifecycle.LiveData<java.lang.String> ViewModelBrand, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -183,7 +183,7 @@ public class ProductDetailFragmentBindingImpl extends ProductDetailFragmentBindi
         return false;
     }
     private boolean onChangeViewModelRetailPrice(androidx.lifecycle.LiveData<java.lang.String> ViewModelRetailPrice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -192,7 +192,7 @@ public class ProductDetailFragmentBindingImpl extends ProductDetailFragmentBindi
         return false;
     }
     private boolean onChangeViewModelImageUrl(androidx.lifecycle.LiveData<java.lang.String> ViewModelImageUrl, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -201,7 +201,7 @@ public class ProductDetailFragmentBindingImpl extends ProductDetailFragmentBindi
         return false;
     }
     private boolean onChangeViewModelDescription(androidx.lifecycle.LiveData<android.text.Spanned> ViewModelDescription, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -210,7 +210,7 @@ public class ProductDetailFragmentBindingImpl extends ProductDetailFragmentBindi
         return false;
     }
     private boolean onChangeViewModelSalePrice(androidx.lifecycle.LiveData<java.lang.String> ViewModelSalePrice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -219,7 +219,7 @@ public class ProductDetailFragmentBindingImpl extends ProductDetailFragmentBindi
         return false;
     }
     private boolean onChangeViewModelName(androidx.lifecycle.LiveData<java.lang.String> ViewModelName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

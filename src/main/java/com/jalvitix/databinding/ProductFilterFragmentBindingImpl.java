@@ -133,7 +133,7 @@ public class ProductFilterFragmentBindingImpl extends ProductFilterFragmentBindi
   }
   private boolean onChangeViewModelLoading(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelLoading, int fieldId) {
     // Only fieldId 0, a change to the LiveData value, marks the binding dirty.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

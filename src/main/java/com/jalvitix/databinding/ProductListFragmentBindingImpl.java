@@ -130,7 +130,7 @@ public class ProductListFragmentBindingImpl extends ProductListFragmentBinding i
     private boolean onChangeViewModelLoading(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelLoading, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks the flag. Returning true asks for a
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -139,7 +139,7 @@ public class ProductListFragmentBindingImpl extends ProductListFragmentBinding i
         return false;
     }
     private boolean onChangeViewModelShowProgressBar(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelShowProgressBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -148,7 +148,7 @@ public class ProductListFragmentBindingImpl extends ProductListFragmentBinding i
         return false;
     }
     private boolean onChangeViewModelIsPopularBrandsEmpty(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsPopularBrandsEmpty, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
