@@ -30,10 +30,7 @@ public class ItemCampaignBindingImpl extends ItemCampaignBinding {
 
     @Override // androidx.databinding.ViewDataBinding
     protected void executeBindings() {
-        String str;
-        String str2;
         long dirtyFlags;
-        String str3;
         // The flags are copied and cleared under the lock, so a setModel arriving mid-bind
         // schedules another pass.
         synchronized (this) {
@@ -56,19 +53,12 @@ public class ItemCampaignBindingImpl extends ItemCampaignBinding {
                 modelGetContent = campaignUI.getContent();
                 modelGetTitle = campaignUI.getTitle();
             }
-            str = modelGetImageUrl;
-            str2 = modelGetTitle;
-            str3 = modelGetContent;
-        } else {
-            str = modelGetImageUrl;
-            str2 = modelGetTitle;
-            str3 = modelGetContent;
         }
         if ((dirtyFlags & 3) != 0) {
-            TextViewBindingAdapter.setText(this.body, str3);
+            TextViewBindingAdapter.setText(this.body, modelGetContent);
             ViewBindingAdapters.setGoneUnless(this.learnMoreButton, modelIsCanLearnMore);
-            ImageAdapters.setImageUrlParentShadow(this.notificationImage, str);
-            TextViewBindingAdapter.setText(this.title, str2);
+            ImageAdapters.setImageUrlParentShadow(this.notificationImage, modelGetImageUrl);
+            TextViewBindingAdapter.setText(this.title, modelGetTitle);
         }
     }
 
