@@ -67,8 +67,7 @@ public class ItemHomeHeaderShareBindingImpl extends ItemHomeHeaderShareBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 11 is the store link id and 6 is the listener id, matching the notifyPropertyChanged
-        // calls. Unknown ids return false.
+        // The ids match the notifyPropertyChanged calls. Unknown ids return false.
         if (BR.storeLink == variableId) {
             setStoreLink((java.lang.String) variable);
         }

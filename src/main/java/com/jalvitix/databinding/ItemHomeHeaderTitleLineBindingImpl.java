@@ -73,7 +73,7 @@ public class ItemHomeHeaderTitleLineBindingImpl extends ItemHomeHeaderTitleLineB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 4 is the data variable id, matching notifyPropertyChanged(4). Unknown ids return false.
+        // The id matches notifyPropertyChanged(BR.data). Unknown ids return false.
         if (BR.data == variableId) {
             setData((com.jalvitix.ui.home.HeaderTitleLineViewHolder.TitleLineUI) variable);
         }

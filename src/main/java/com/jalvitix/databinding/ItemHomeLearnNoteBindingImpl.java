@@ -60,7 +60,7 @@ public class ItemHomeLearnNoteBindingImpl extends ItemHomeLearnNoteBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 6 is the listener id, matching notifyPropertyChanged(6). Unknown ids return false.
+        // The id matches notifyPropertyChanged(BR.listener). Unknown ids return false.
         if (BR.listener == variableId) {
             setListener((com.jalvitix.ui.home.LearnNoteViewHolder.OnLearnButtonTap) variable);
         }
