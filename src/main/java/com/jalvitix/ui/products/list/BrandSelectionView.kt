@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import com.google.android.flexbox.FlexboxLayout
 import com.jalvitix.R
-import com.jalvitix.core_ui.ktx.db2pxInt
+import com.jalvitix.core_ui.ktx.dp2pxInt
 
 /**
  * Shows one TextView chip per brand; chips are reused by position across setBrands calls.
@@ -71,12 +71,12 @@ class BrandSelectionView : FlexboxLayout, View.OnClickListener {
             ViewGroup.LayoutParams.WRAP_CONTENT,
             ViewGroup.LayoutParams.WRAP_CONTENT
         )
-        val m = 4.db2pxInt
+        val m = 4.dp2pxInt
         params.setMargins(m, m, m, m)
 
         return TextView(context).apply {
             layoutParams = params
-            val p = 8.db2pxInt
+            val p = 8.dp2pxInt
             setPadding(p, p, p, p)
             // Added to the layout here, so callers only style the returned chip.
             addView(this)
