@@ -6,11 +6,11 @@ import android.view.View
 /**
  * A `SafeClickListener` will not perform the click job when clicking too fast in a short time
  * @property defaultInterval [Int] interval millisecond
- * @property onSafeCLick [Function1]<[View], [Unit]> the click callback function
+ * @property onSafeClick [Function1]<[View], [Unit]> the click callback function
  */
 class SafeClickListener(
         private var defaultInterval: Int = 500,
-        private val onSafeCLick: (View) -> Unit,
+        private val onSafeClick: (View) -> Unit,
 ) : View.OnClickListener {
     private var lastTimeClicked: Long = 0
     override fun onClick(v: View) {
@@ -21,6 +21,6 @@ class SafeClickListener(
         // Only accepted clicks reset the window. With a 500 ms interval, clicks at 1000, 1300 and
         // 1600 ms run at 1000 and 1600.
         lastTimeClicked = SystemClock.elapsedRealtime()
-        onSafeCLick(v)
+        onSafeClick(v)
     }
 }
