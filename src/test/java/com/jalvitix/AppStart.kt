@@ -8,13 +8,13 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import com.google.android.material.textfield.TextInputLayout
+import com.jalvitix.appwide.buildActivity
 import com.jalvitix.ui.auth.StubServerTest
 import com.jalvitix.ui.auth.waitUntil
 import com.jalvitix.ui.login.LoginActivity
 import com.jalvitix.ui.splash.SplashActivity
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -32,7 +32,7 @@ class AppStart : StubServerTest() {
     fun start() {
         println("stub server: ${server.url()}")
         System.getProperty("login")?.takeIf { it.isNotEmpty() }?.let { login ->
-            val screen = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+            val screen = buildActivity(LoginActivity::class.java).setup().get()
             screen.findViewById<EditText>(R.id.etEmail).setText(login.substringBefore(':'))
             screen.findViewById<EditText>(R.id.etPassword).setText(login.substringAfter(':'))
             screen.findViewById<View>(R.id.btnLogin).performClick()
@@ -41,13 +41,13 @@ class AppStart : StubServerTest() {
             shadowOf(app).clearNextStartedActivities()
             println(if (session.hasLoggedIn()) "logged in as ${session.userEmail}" else "login refused: ${password.error}")
         }
-        var screen: Activity = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        var screen: Activity = buildActivity(SplashActivity::class.java).setup().get()
         var next: Intent? = null
         runCatching { waitUntil(3_000) { shadowOf(app).nextStartedActivity?.also { next = it } != null } }
         next?.let { intent ->
             @Suppress("UNCHECKED_CAST")
             val type = Class.forName(intent.component!!.className) as Class<out Activity>
-            screen = Robolectric.buildActivity(type, intent).setup().get()
+            screen = buildActivity(type, intent).setup().get()
         }
         // the screen's first loads from the server
         val end = System.currentTimeMillis() + 2_000

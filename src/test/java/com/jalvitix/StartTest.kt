@@ -6,6 +6,7 @@ import android.widget.EditText
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.textfield.TextInputLayout
+import com.jalvitix.appwide.buildActivity
 import com.jalvitix.ui.auth.StubServerTest
 import com.jalvitix.ui.auth.waitUntil
 import com.jalvitix.ui.login.LoginActivity
@@ -15,7 +16,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -31,7 +31,7 @@ class StartTest : StubServerTest() {
 
     @Test
     fun withoutASessionTheSplashShowsWelcomeWhoseLoginButtonOpensLogin() {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val splash = buildActivity(SplashActivity::class.java).setup().get()
         waitUntil { splash.navController.currentDestination?.id == R.id.welcomeFragment }
         splash.findViewById<View>(R.id.btnLogin).performClick()
         assertEquals(LoginActivity::class.java.name, awaitStarted().component?.className)
@@ -40,12 +40,12 @@ class StartTest : StubServerTest() {
     @Test
     fun withASessionTheSplashOpensTheMainScreen() {
         login()
-        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        buildActivity(SplashActivity::class.java).setup()
         assertEquals(MainActivity::class.java.name, awaitStarted().component?.className)
     }
 
     private fun loginWith(password: String): LoginActivity {
-        val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        val activity = buildActivity(LoginActivity::class.java).setup().get()
         activity.findViewById<EditText>(R.id.etEmail).setText("seller@example.com")
         activity.findViewById<EditText>(R.id.etPassword).setText(password)
         activity.findViewById<View>(R.id.btnLogin).performClick()
@@ -76,7 +76,7 @@ class StartTest : StubServerTest() {
     @Test
     fun bottomNavigationSwitchesPagesAndBackReturnsHome() {
         login()
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = buildActivity(MainActivity::class.java).setup().get()
         val pager = main.findViewById<ViewPager2>(R.id.viewPager)
         val navigation = main.findViewById<BottomNavigationView>(R.id.bottom_navigation)
         navigation.selectedItemId = R.id.page_learn
@@ -91,7 +91,7 @@ class StartTest : StubServerTest() {
     fun aDestinationExtraSelectsItsTab() {
         login()
         val intent = Intent(app, MainActivity::class.java).putExtra("EXTRA_DESTINATION", "sales")
-        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val main = buildActivity(MainActivity::class.java, intent).setup().get()
         waitUntil { main.findViewById<ViewPager2>(R.id.viewPager).currentItem == 4 }
     }
 }

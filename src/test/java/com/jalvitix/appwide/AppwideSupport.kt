@@ -1,5 +1,6 @@
 package com.jalvitix.appwide
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import com.google.firebase.FirebaseApp
@@ -8,13 +9,32 @@ import com.jalvitix.data.di.LocalDiModule
 import com.jalvitix.service.ApiClient
 import com.jalvitix.stub.StubServer
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Before
 import org.junit.BeforeClass
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.time.Duration
+
+/** The activities that the running test built; [endActivities] ends them. */
+private val built = mutableListOf<ActivityController<*>>()
+
+/** Robolectric.buildActivity, keeping the activity so that the test ends it. */
+fun <T : Activity> buildActivity(type: Class<T>, intent: Intent? = null): ActivityController<T> =
+    Robolectric.buildActivity(type, intent).also { built += it }
+
+/**
+ * Ends what the test started, as leaving the screens does: each activity it built is destroyed, newest first,
+ * which cancels its view models' requests and removes its views, and what that posts runs now, not in the next test.
+ */
+fun endActivities() {
+    built.asReversed().forEach { it.close() }
+    built.clear()
+    shadowOf(Looper.getMainLooper()).idle()
+}
 
 /** Issue 12's tests: one stub server per class (set before the app is made), the seeded seller's session. */
 abstract class AppwideSupport {
@@ -43,6 +63,10 @@ abstract class AppwideSupport {
     fun startFirebase() {
         FirebaseApp.initializeApp(app)
     }
+
+    @After
+    fun tearDown() = endActivities()
+
     val session get() = LocalDiModule().provideSessionManager(app)
 
     /** Logs the seeded seller in as the login screen does. */
@@ -68,5 +92,5 @@ abstract class AppwideSupport {
     }
 
     fun main(intent: Intent = Intent(app, MainActivity::class.java)): MainActivity =
-        Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        buildActivity(MainActivity::class.java, intent).setup().get()
 }

@@ -12,7 +12,6 @@ import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -26,7 +25,7 @@ class DeepLinkTest : AppwideSupport() {
     /** Launches the splash with [link] as data; returns the main screen's intent and what the main screen starts. */
     private fun launch(link: String?): Pair<Intent, Intent?> {
         val launch = Intent(Intent.ACTION_VIEW, link?.let(Uri::parse), app, SplashActivity::class.java)
-        Robolectric.buildActivity(SplashActivity::class.java, launch).setup()
+        buildActivity(SplashActivity::class.java, launch).setup()
         val mainIntent = nextStarted()
         assertEquals(MainActivity::class.java.name, mainIntent.component?.className)
         main(mainIntent)
@@ -37,7 +36,7 @@ class DeepLinkTest : AppwideSupport() {
     fun aProductLinkOpensThatProductsDetail() {
         val opened = launch("https://store.example/products/p1").second!!
         assertEquals(ProductsActivity::class.java.name, opened.component?.className)
-        val products = Robolectric.buildActivity(ProductsActivity::class.java, opened).setup().get()
+        val products = buildActivity(ProductsActivity::class.java, opened).setup().get()
         assertEquals(R.id.productDetailFragment, products.navController.currentDestination?.id)
         assertEquals("p1", products.navController.currentBackStackEntry?.arguments?.getString("ProductDetailFragment.EXTRA_PRODUCT_ID"))
     }

@@ -8,7 +8,6 @@ import com.jalvitix.ui.user_profile.UserProfileFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -22,7 +21,7 @@ class DialogsTest : AppwideSupport() {
     /** The profile screen once its own first load has ended. */
     private fun profile(): UserProfileFragment {
         login()
-        controller = Robolectric.buildActivity(ProfileActivity::class.java).setup()
+        controller = buildActivity(ProfileActivity::class.java).setup()
         var screen: UserProfileFragment? = null
         waitUntil {
             screen = controller.get().supportFragmentManager.fragments

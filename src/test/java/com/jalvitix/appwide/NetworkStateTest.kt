@@ -9,7 +9,6 @@ import com.jalvitix.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -28,7 +27,7 @@ class NetworkStateTest : AppwideSupport() {
     @Test
     fun theMainScreenShowsTheOfflineStateWhileStarted() {
         login()
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val controller = buildActivity(MainActivity::class.java).setup()
         val offline = controller.get().findViewById<View>(R.id.tvOffline)
         waitUntil { offline.visibility == View.GONE }
         assertEquals(true, connectedInfo?.isConnected)

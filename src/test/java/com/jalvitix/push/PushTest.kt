@@ -4,6 +4,7 @@ import android.app.NotificationManager
 import com.freshchat.consumer.sdk.Freshchat
 import com.google.firebase.messaging.RemoteMessage
 import com.jalvitix.MainActivity
+import com.jalvitix.appwide.buildActivity
 import com.jalvitix.base.FirebaseService
 import com.jalvitix.ui.auth.StubServerTest
 import com.jalvitix.ui.auth.waitUntil
@@ -23,7 +24,7 @@ class PushTest : StubServerTest() {
     @Test
     fun mainScreenHandsThePushTokenToTheServerAndTheChatSdk() {
         login()
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        buildActivity(MainActivity::class.java).setup()
         waitUntil(30_000) { server.deviceToken(session.userId) != null }
         assertEquals(server.deviceToken(session.userId), Freshchat.getInstance(app).pushRegistrationToken)
     }

@@ -3,15 +3,17 @@ package com.jalvitix.ui.auth
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
 import com.jalvitix.R
+import com.jalvitix.appwide.buildActivity
+import com.jalvitix.appwide.endActivities
 import com.jalvitix.stub.StubServer
 import com.jalvitix.ui.register.RegisterActivity
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** The app points at a port where no server listens, so the captcha can't load. */
@@ -36,9 +38,12 @@ class CaptchaLoadFailureTest {
         }
     }
 
+    @After
+    fun tearDown() = endActivities()
+
     @Test
     fun failedCaptchaLoadShowsTheRefreshIcon() {
-        val activity = Robolectric.buildActivity(RegisterActivity::class.java).setup().get()
+        val activity = buildActivity(RegisterActivity::class.java).setup().get()
         val timer = activity.findViewById<TextView>(R.id.captchaTimer)
         waitUntil { timer.text.isNotEmpty() }
         assertEquals("Can not load captcha. Tap icon to reload", timer.text.toString())

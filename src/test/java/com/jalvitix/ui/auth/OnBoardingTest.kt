@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.work.WorkManager
 import com.jalvitix.MainActivity
 import com.jalvitix.R
+import com.jalvitix.appwide.buildActivity
 import com.jalvitix.ui.onboarding.OnBoardingActivity
 import com.jalvitix.ui.welcome.WelcomeActivity
 import com.jalvitix.workers.DownloadImagesV2Worker
@@ -19,7 +20,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -29,7 +29,7 @@ class OnBoardingTest : StubServerTest() {
     fun logIn() = login()
 
     private fun openRecommend(): OnBoardingActivity {
-        val activity = Robolectric.buildActivity(OnBoardingActivity::class.java).setup().get()
+        val activity = buildActivity(OnBoardingActivity::class.java).setup().get()
         waitUntil { (activity.findViewById<RecyclerView>(R.id.tvList)?.adapter?.itemCount ?: 0) > 0 }
         return activity
     }
@@ -38,7 +38,7 @@ class OnBoardingTest : StubServerTest() {
 
     @Test
     fun welcomeShowsTheStepsAndOpensOnBoarding() {
-        val activity = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
+        val activity = buildActivity(WelcomeActivity::class.java).setup().get()
         assertEquals(3, activity.findViewById<RecyclerView>(R.id.rvList).adapter!!.itemCount)
         activity.findViewById<View>(R.id.tvAction).performClick()
         assertEquals(OnBoardingActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)

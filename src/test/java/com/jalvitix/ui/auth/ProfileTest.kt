@@ -10,6 +10,7 @@ import androidx.appcompat.app.AlertDialog
 import com.freshchat.consumer.sdk.Freshchat
 import com.google.gson.JsonParser
 import com.jalvitix.R
+import com.jalvitix.appwide.buildActivity
 import com.jalvitix.ui.login.LoginActivity
 import com.jalvitix.ui.user_profile.ProfileActivity
 import java.io.File
@@ -20,7 +21,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -32,7 +32,7 @@ class ProfileTest : StubServerTest() {
     @Before
     fun openProfile() {
         login()
-        activity = Robolectric.buildActivity(ProfileActivity::class.java).setup().get()
+        activity = buildActivity(ProfileActivity::class.java).setup().get()
         waitUntil { text(R.id.emailEt).isNotEmpty() }
     }
 

@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment
 import com.freshchat.consumer.sdk.Freshchat
 import com.google.android.material.textfield.TextInputLayout
 import com.jalvitix.R
+import com.jalvitix.appwide.buildActivity
 import com.jalvitix.ui.onboarding.OnBoardingActivity
 import com.jalvitix.ui.register.RegisterActivity
 import com.jalvitix.ui.welcome.WelcomeActivity
@@ -21,7 +22,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -32,7 +32,7 @@ class SignUpTest : StubServerTest() {
     @Before
     fun openSignUp() {
         session.logout()
-        val activity = Robolectric.buildActivity(RegisterActivity::class.java).setup().get()
+        val activity = buildActivity(RegisterActivity::class.java).setup().get()
         fragment = activity.supportFragmentManager.findFragmentById(R.id.fragmentContainerId)!!.childFragmentManager.fragments[0]
         waitUntil { fragment.requireView().findViewById<AppCompatImageView>(R.id.captcha_image).drawable != null }
     }
@@ -66,9 +66,9 @@ class SignUpTest : StubServerTest() {
         assertEquals("new@example.com", session.userEmail)
         assertEquals("new@example.com", Freshchat.getInstance(app).user.email)
         waitUntil { shadowOf(app).peekNextStartedActivity() != null }
-        val welcome = Robolectric.buildActivity(WelcomeActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val welcome = buildActivity(WelcomeActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         welcome.findViewById<View>(R.id.tvAction).performClick()
-        val onboarding = Robolectric.buildActivity(OnBoardingActivity::class.java, shadowOf(welcome).nextStartedActivity).setup().get()
+        val onboarding = buildActivity(OnBoardingActivity::class.java, shadowOf(welcome).nextStartedActivity).setup().get()
         waitUntil { onboarding.findViewById<View>(R.id.tvSkip) != null }
         onboarding.findViewById<View>(R.id.tvSkip).performClick()
         waitUntil { onboarding.findViewById<TextView>(R.id.tvLink)?.text?.isNotEmpty() == true }

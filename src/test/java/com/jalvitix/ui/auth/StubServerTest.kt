@@ -5,6 +5,7 @@ import android.os.Looper
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.google.gson.Gson
+import com.jalvitix.appwide.endActivities
 import com.jalvitix.data.di.LocalDiModule
 import com.jalvitix.data.local.SessionManager
 import com.jalvitix.data.services.VerificationCodeResponse
@@ -14,6 +15,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import com.google.firebase.FirebaseApp
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Before
 import org.junit.BeforeClass
@@ -64,6 +66,10 @@ abstract class StubServerTest {
     fun startFirebase() {
         FirebaseApp.initializeApp(app)
     }
+
+    @After
+    fun tearDown() = endActivities()
+
     val session: SessionManager get() = LocalDiModule().provideSessionManager(app)
 
     /** Logs the seeded seller in, as the login screen does. */

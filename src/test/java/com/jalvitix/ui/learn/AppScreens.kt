@@ -5,12 +5,12 @@ import android.os.Looper
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.jalvitix.MainActivity
+import com.jalvitix.appwide.buildActivity
 import com.jalvitix.data.di.LocalDiModule
 import com.jalvitix.service.ApiClient
 import com.jalvitix.stub.StubServer
 import com.jalvitix.ui.navigate.NavigateHelper
 import kotlinx.coroutines.runBlocking
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
@@ -55,7 +55,7 @@ object AppScreens {
     /** MainActivity opened on the page an in-app link's destination names. */
     fun mainAt(destination: String): MainActivity {
         val intent = Intent(app, MainActivity::class.java).putExtra(NavigateHelper.EXTRA_DESTINATION, destination)
-        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().also { settle() }
+        return buildActivity(MainActivity::class.java, intent).setup().get().also { settle() }
     }
 
     inline fun <reified T : Fragment> FragmentActivity.find(): T =

@@ -21,6 +21,8 @@ import androidx.work.impl.utils.futures.SettableFuture
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import com.jalvitix.appwide.buildActivity
+import com.jalvitix.appwide.endActivities
 import com.jalvitix.data.di.LocalDiModule
 import com.jalvitix.data.local.download.DownloadFileEntity
 import com.jalvitix.data.models.DownloadStatus
@@ -35,6 +37,7 @@ import com.jalvitix.ui.learn.AppScreens.settle
 import com.jalvitix.ui.store.StoreFragment
 import com.jalvitix.workers.DownloadImagesV2Worker
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -54,6 +57,8 @@ class DownloadsTest {
         @BeforeClass @JvmStatic fun start() = AppScreens.startServer()
         @AfterClass @JvmStatic fun stop() = AppScreens.stopServer()
     }
+
+    @After fun tearDown() = endActivities()
 
     /** Test stand-in for the device's media store: keeps the inserted images and answers the app's name queries. */
     class Gallery : ContentProvider() {
@@ -152,7 +157,7 @@ class DownloadsTest {
     }
 
     private fun downloads(): DownloadFragment {
-        return Robolectric.buildActivity(DownloadsActivity::class.java).setup().get().also { settle() }.find()
+        return buildActivity(DownloadsActivity::class.java).setup().get().also { settle() }.find()
     }
 
     @Test

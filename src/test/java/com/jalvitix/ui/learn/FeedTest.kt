@@ -8,6 +8,8 @@ import androidx.appcompat.app.AlertDialog
 import com.clevertap.android.sdk.CleverTapAPI
 import com.google.firebase.messaging.RemoteMessage
 import com.jalvitix.R
+import com.jalvitix.appwide.buildActivity
+import com.jalvitix.appwide.endActivities
 import com.jalvitix.base.FirebaseService
 import com.jalvitix.data.models.Notification
 import com.jalvitix.databinding.ItemCampaignBinding
@@ -22,6 +24,7 @@ import com.jalvitix.ui.learn.AppScreens.settle
 import com.jalvitix.ui.user_profile.ProfileActivity
 import org.json.JSONArray
 import org.json.JSONObject
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -39,6 +42,8 @@ class FeedTest {
         @BeforeClass @JvmStatic fun start() = AppScreens.startServer()
         @AfterClass @JvmStatic fun stop() = AppScreens.stopServer()
     }
+
+    @After fun tearDown() = endActivities()
 
     /** Hands the real CleverTap SDK the inbox message its service would deliver (one card per content). */
     private fun deliverInbox(vararg contents: JSONObject) {
@@ -76,13 +81,13 @@ class FeedTest {
 
     private fun detail(intent: Intent): FeedDetailFragment {
         AppScreens.login()
-        return Robolectric.buildActivity(FeedActivity::class.java, intent).setup().get().also { settle() }.find()
+        return buildActivity(FeedActivity::class.java, intent).setup().get().also { settle() }.find()
     }
 
     @Test
     fun pinnedNotificationShowsAtOnceThenRefreshesFromServer() {
         val pinned = Notification("n2", "Promo minggu ini", "Diskon Glow Lab", 0, "n2", "PROMO", "old text")
-        val home = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        val home = buildActivity(android.app.Activity::class.java).setup().get()
         FeedActivity.openDetail(home, pinned)
         val screen = detail(shadowOf(home).nextStartedActivity)
         assertEquals("Promo minggu ini", (screen.requireActivity() as FeedActivity).toolbar.title.toString())

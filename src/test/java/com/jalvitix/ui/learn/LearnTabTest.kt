@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.jalvitix.R
+import com.jalvitix.appwide.endActivities
 import com.jalvitix.ui.learn.AppScreens.find
 import com.jalvitix.ui.learn.AppScreens.mainAt
 import com.jalvitix.ui.learn.AppScreens.settle
@@ -19,6 +20,7 @@ import com.jalvitix.ui.learn.tutorial.holders.TutorialFaqHeaderViewHolder
 import com.jalvitix.ui.learn.tutorial.holders.TutorialFaqViewHolder
 import com.jalvitix.ui.learn.tutorial.holders.TutorialStepViewHolder
 import com.jalvitix.ui.learn.tutorial.holders.TutorialTipsViewHolder
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -37,6 +39,8 @@ class LearnTabTest {
         @BeforeClass @JvmStatic fun start() = AppScreens.startServer()
         @AfterClass @JvmStatic fun stop() = AppScreens.stopServer()
     }
+
+    @After fun tearDown() = endActivities()
 
     private fun RecyclerView.holders() = (0 until adapter!!.itemCount).mapNotNull { findViewHolderForAdapterPosition(it) }
 

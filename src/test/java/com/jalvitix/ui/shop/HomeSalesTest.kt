@@ -5,6 +5,8 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.jalvitix.R
+import com.jalvitix.appwide.buildActivity
+import com.jalvitix.appwide.endActivities
 import com.jalvitix.data.models.Notification
 import com.jalvitix.stub.StubServer
 import com.jalvitix.ui.feed.FeedActivity
@@ -15,13 +17,13 @@ import com.jalvitix.ui.sales.SalesFragment
 import com.jalvitix.ui.user_profile.ProfileActivity
 import com.jalvitix.utils.MoneyUtils
 import com.jalvitix.utils.StringUtils
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
@@ -45,6 +47,9 @@ class HomeSalesTest {
             System.clearProperty("jalvitix.api.url")
         }
     }
+
+    @After
+    fun tearDown() = endActivities()
 
     @Test
     fun homeShowsShareLearnAndPinnedAndOpensEach() {
@@ -117,7 +122,7 @@ class HomeSalesTest {
     @Test
     fun withdrawShowsTheWalletBalance() {
         login()
-        val activity = Robolectric.buildActivity(WithdrawActivity::class.java, Intent()).setup().get()
+        val activity = buildActivity(WithdrawActivity::class.java, Intent()).setup().get()
         val balance = activity.findViewById<TextView>(R.id.tvBalance)
         settle { balance.text.toString() == MoneyUtils.formatCurrency(175000) }
     }

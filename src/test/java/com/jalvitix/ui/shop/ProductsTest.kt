@@ -5,6 +5,8 @@ import android.view.View
 import android.widget.CheckBox
 import androidx.recyclerview.widget.GridLayoutManager
 import com.jalvitix.R
+import com.jalvitix.appwide.buildActivity
+import com.jalvitix.appwide.endActivities
 import com.jalvitix.core_ui.components.AppDialog
 import com.jalvitix.data.models.ProductSortType
 import com.jalvitix.stub.StubServer
@@ -13,13 +15,13 @@ import com.jalvitix.ui.products.detail.ProductDetailFragment
 import com.jalvitix.ui.products.filter.FilterModel
 import com.jalvitix.ui.products.filter.ProductFilterFragment
 import com.jalvitix.ui.products.list.ProductListFragment
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** Issue 7: browse, filter and sort, detail, add to the store and share, against the stub server. */
@@ -43,11 +45,14 @@ class ProductsTest {
         }
     }
 
+    @After
+    fun tearDown() = endActivities()
+
     private fun ProductListFragment.ids() = viewModel.products.value?.map { it.id }
 
     private fun openList(): ProductListFragment {
         login()
-        val activity = Robolectric.buildActivity(ProductsActivity::class.java, Intent()).setup().get()
+        val activity = buildActivity(ProductsActivity::class.java, Intent()).setup().get()
         val list = resumed<ProductListFragment>(activity)
         settle { list.ids()?.size == 4 && list.binding.brandListView.childCount == 2 }
         return list
@@ -135,7 +140,7 @@ class ProductsTest {
     fun detailWithoutAProductShowsNotFound() {
         login()
         val intent = Intent().putExtra("EXTRA_VIEW_MODE", 1)
-        val activity = Robolectric.buildActivity(ProductsActivity::class.java, intent).setup().get()
+        val activity = buildActivity(ProductsActivity::class.java, intent).setup().get()
         resumed<ProductDetailFragment>(activity)
         assertEquals("This product is no longer available.", activity.dialogMessage())
     }

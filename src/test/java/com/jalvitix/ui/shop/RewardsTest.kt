@@ -5,6 +5,8 @@ import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.GridLayoutManager
 import com.jalvitix.R
+import com.jalvitix.appwide.buildActivity
+import com.jalvitix.appwide.endActivities
 import com.jalvitix.stub.StubServer
 import com.jalvitix.ui.reward.RewardActivity
 import com.jalvitix.ui.reward.detail.RewardProductDetailFragment
@@ -13,13 +15,13 @@ import com.jalvitix.ui.reward.list.RewardProductListFragment
 import com.jalvitix.ui.user_profile.popup.ConfirmRedeemRewardProductDialog
 import com.jalvitix.ui.user_profile.popup.UpdateDeliveryAddressLinkDialog
 import com.jalvitix.utils.StringUtils
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** Issue 8: reward list and points, point history, detail and redeem, against the stub server. */
@@ -43,8 +45,11 @@ class RewardsTest {
         }
     }
 
+    @After
+    fun tearDown() = endActivities()
+
     private fun openRewards(): RewardProductListFragment {
-        val activity = Robolectric.buildActivity(RewardActivity::class.java, Intent()).setup().get()
+        val activity = buildActivity(RewardActivity::class.java, Intent()).setup().get()
         val list = resumed<RewardProductListFragment>(activity)
         settle { list.binding.productList.adapter!!.itemCount == 3 && list.binding.totalPointsValue.text.isNotEmpty() }
         return list
@@ -108,7 +113,7 @@ class RewardsTest {
     fun detailWithoutARewardShowsNotFound() {
         login()
         val intent = Intent().putExtra("EXTRA_VIEW_MODE", 1)
-        val activity = Robolectric.buildActivity(RewardActivity::class.java, intent).setup().get()
+        val activity = buildActivity(RewardActivity::class.java, intent).setup().get()
         resumed<RewardProductDetailFragment>(activity)
         assertEquals("This product is no longer available.", activity.dialogMessage())
     }

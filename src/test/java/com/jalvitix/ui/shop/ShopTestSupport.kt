@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.jalvitix.MainActivity
 import com.jalvitix.R
+import com.jalvitix.appwide.buildActivity
 import com.jalvitix.data.di.LocalDiModule
 import com.jalvitix.data.di.NetworkDiModule
 import com.jalvitix.data.di.RepositoryDiModule
@@ -20,7 +21,6 @@ import com.jalvitix.stub.StubServer
 import dagger.hilt.EntryPoints
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
@@ -61,7 +61,7 @@ fun settle(timeoutMs: Long = 10_000, condition: () -> Boolean) {
 /** Starts the main screen (Firebase first, as the manifest's provider would) on the tab [itemId]; returns its fragment. */
 inline fun <reified F : Fragment> mainTab(itemId: Int): F {
     com.google.firebase.FirebaseApp.initializeApp(RuntimeEnvironment.getApplication())
-    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    val activity = buildActivity(MainActivity::class.java).setup().get()
     activity.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = itemId
     return resumed(activity)
 }

@@ -8,6 +8,7 @@ import android.view.View
 import android.widget.TextView
 import com.google.android.material.switchmaterial.SwitchMaterial
 import com.jalvitix.R
+import com.jalvitix.appwide.endActivities
 import com.jalvitix.core_ui.binding.BitmapImageSource
 import com.jalvitix.stub.StubServer
 import com.jalvitix.ui.products.ProductsActivity
@@ -16,6 +17,7 @@ import com.jalvitix.ui.store.StoreFragment
 import com.jalvitix.ui.store.StoreLinkHeaderModel
 import com.jalvitix.ui.store.StoreProductItemModel
 import java.io.File
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -47,6 +49,9 @@ class StoreTabTest {
             System.clearProperty("jalvitix.api.url")
         }
     }
+
+    @After
+    fun tearDown() = endActivities()
 
     private fun StoreFragment.header() = viewModel.items.value?.firstOrNull() as? StoreLinkHeaderModel
 
