@@ -28,7 +28,9 @@ fun <T : Activity> buildActivity(type: Class<T>, intent: Intent? = null): Activi
 
 /**
  * Ends what the test started, as leaving the screens does: each activity it built is destroyed, newest first,
- * which cancels its view models' requests and removes its views, and what that posts runs now, not in the next test.
+ * which cancels its view models' requests and removes its views; what the closing posts runs before the test ends.
+ * A request cancelled in flight may still finish its catch block on the main thread later, on LiveData that
+ * nothing observes any more.
  */
 fun endActivities() {
     built.asReversed().forEach { it.close() }
