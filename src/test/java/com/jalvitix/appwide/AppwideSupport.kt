@@ -17,6 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
 import java.time.Duration
 
 /** The activities that the running test built; [endActivities] ends them. */
@@ -30,12 +31,15 @@ fun <T : Activity> buildActivity(type: Class<T>, intent: Intent? = null): Activi
  * Ends what the test started, as leaving the screens does: each activity it built is destroyed, newest first,
  * which cancels its view models' requests and removes its views; what the closing posts runs before the test ends.
  * A request cancelled in flight may still finish its catch block on the main thread later, on LiveData that
- * nothing observes any more.
+ * nothing observes any more. Then the SDKs' own looper threads (Amplitude's logThread and httpThread) run what the
+ * test queued on them, so that none of it still runs while Robolectric tears the application down.
  */
 fun endActivities() {
     built.asReversed().forEach { it.close() }
     built.clear()
     shadowOf(Looper.getMainLooper()).idle()
+    val sdkLoopers = ShadowLooper.getAllLoopers() - Looper.getMainLooper()
+    while (sdkLoopers.any { !shadowOf(it).isIdle }) sdkLoopers.forEach { shadowOf(it).idle() }
 }
 
 /** Issue 12's tests: one stub server per class (set before the app is made), the seeded seller's session. */
