@@ -31,15 +31,16 @@ fun <T : Activity> buildActivity(type: Class<T>, intent: Intent? = null): Activi
  * Ends what the test started, as leaving the screens does: each activity it built is destroyed, newest first,
  * which cancels its view models' requests and removes its views; what the closing posts runs before the test ends.
  * A request cancelled in flight may still finish its catch block on the main thread later, on LiveData that
- * nothing observes any more. Then the SDKs' own looper threads (Amplitude's logThread and httpThread) run what the
- * test queued on them, so that none of it still runs while Robolectric tears the application down.
+ * nothing observes any more. Then every other looper thread (Amplitude's logThread and httpThread, SharedPreferences'
+ * queued-work-looper) runs what the test queued on it, so that none of it still runs while Robolectric tears the
+ * application down.
  */
 fun endActivities() {
     built.asReversed().forEach { it.close() }
     built.clear()
     shadowOf(Looper.getMainLooper()).idle()
-    val sdkLoopers = ShadowLooper.getAllLoopers() - Looper.getMainLooper()
-    while (sdkLoopers.any { !shadowOf(it).isIdle }) sdkLoopers.forEach { shadowOf(it).idle() }
+    val backgroundLoopers = ShadowLooper.getAllLoopers() - Looper.getMainLooper()
+    while (backgroundLoopers.any { !shadowOf(it).isIdle }) backgroundLoopers.forEach { shadowOf(it).idle() }
 }
 
 /** Issue 12's tests: one stub server per class (set before the app is made), the seeded seller's session. */
